@@ -1,0 +1,48 @@
+package com.pelnelix.ventures.new_center.view;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.system.tianmayunxi.zp01yx_bwusb.ui.main.MainFragment;
+import com.pelnelix.ventures.base.TMFragment;
+import com.pelnelix.ventures.new_center.R;
+import com.pelnelix.ventures.tools.change_activity.TitleChange;
+
+/**
+ * Hosts MainFragment in this layout's fragment_web container. Hides the activity's title bar when
+ * the activity implements TitleChange.
+ */
+public class ArticleMainFragment extends TMFragment {
+
+    private View rootView;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_voluntary_main, container, false);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getActivity() instanceof TitleChange) {
+            ((TitleChange)getActivity()).hideTitle();
+        }
+
+        init();
+    }
+
+    private void init() {
+        MainFragment mainFragment = new MainFragment();
+        // Adds MainFragment through the manager holding this fragment, not
+        // getChildFragmentManager(). MainFragment therefore does not follow this fragment's
+        // lifecycle.
+        getFragmentManager().beginTransaction()
+                .add(R.id.fragment_web, mainFragment)
+                .commit();
+    }
+}

@@ -1,0 +1,17 @@
+package hlhj.fhp.newslib.utils
+
+import java.text.DecimalFormat
+
+object NumUtil {
+
+    fun formatNum(num: Float, decimals: Int): String? {
+        // Builds "0." plus decimals zeros: 2 gives "0.00", so 3.14159 formats as "3.14".
+        var p = "0."
+        for (i in 0..decimals - 1) {
+            p += "0"
+        }
+        val df = DecimalFormat(p)
+        return df.format(num)
+    }
+
+}
