@@ -116,7 +116,7 @@ class ChooseAty : BaseAty() {
                             }
 
                             override fun onResult(t: Response<BaseBean>) {
-                                getLoadingDialog().dismiss()
+                                loadingDialog.dismiss()
                                 val body = t.body()
                                 val msg = if (body.code == 1) {
                                     // -1 is Activity.RESULT_OK, so the caller can reload its
@@ -134,7 +134,7 @@ class ChooseAty : BaseAty() {
                                 super.onError(e)
                                 // The loading dialog is dismissed on both success and error, so
                                 // the screen is not left blocked.
-                                getLoadingDialog().dismiss()
+                                loadingDialog.dismiss()
                                 TextUtils.isEmpty(e?.message)
                             }
 
@@ -191,7 +191,7 @@ class ChooseAty : BaseAty() {
                     }
 
                     override fun onResult(t: Response<ColumBean>) {
-                        getLoadingDialog().dismiss()
+                        loadingDialog.dismiss()
                         val body = t.body()
                         // The server's default columns fill "mine" and the rest fill "add".
                         mineDatas.addAll(body.data.defaultX)

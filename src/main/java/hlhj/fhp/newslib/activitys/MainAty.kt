@@ -122,7 +122,7 @@ class MainAty : BaseAty() {
                     override fun onResult(t: Response<LogoBean>) {
                         var bean = t.body()
 
-                        Glide.with(this@MainAty).load(bean.data).apply(GlideUtil.loadIMGOption()).into(imgLogo)
+                        Glide.with(this@MainAty).load(bean.data.logo).apply(GlideUtil.loadIMGOption()).into(imgLogo)
                     }
                 })
     }

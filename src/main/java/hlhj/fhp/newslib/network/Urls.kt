@@ -7,10 +7,10 @@ object Urls {
      * Read once when Urls is first used; later changes to TMServerConfig.BASE_URL are not picked
      * up.
      */
-    val Base_URL = TMServerConfig.BASE_URL
+    val base_URL = TMServerConfig.BASE_URL
     val APPID = "hlhj.fhp.newslib" //应用ID
     /**
-     * Paths are relative and start with "/", to be joined onto Base_URL.
+     * Paths are relative and start with "/", to be joined onto base_URL.
      */
     val SEARCH= "/HLHJ_news/api/search_list"//搜索
     val INFO_DETAIL = "/HLHJ_news/Api/getArticleDetails"//文章详情

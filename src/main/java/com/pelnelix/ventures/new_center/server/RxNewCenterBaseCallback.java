@@ -39,7 +39,7 @@ public abstract class RxNewCenterBaseCallback<T> extends RxResultCallback<T> {
             if (jsonObject != null) {
                 if (jsonObject.has("data")) {
                     // A parse failure is only printed, and dataResponse is returned as it stands.
-                    dataResponse = gson.fromJson(jsonObject.getAsJsonObject("data"), clazz);
+                    dataResponse = (T) gson.fromJson(jsonObject.getAsJsonObject("data"), clazz);
                 }
             }
 

@@ -1,0 +1,18 @@
+package com.pelbelio.news.mobile.live_xm.network;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/** The requests a screen has running, disposed together. */
+public class Disposables {
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public void add(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    public void clear() {
+        disposables.clear();
+    }
+}

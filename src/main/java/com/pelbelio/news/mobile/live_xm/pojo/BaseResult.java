@@ -1,0 +1,7 @@
+package com.pelbelio.news.mobile.live_xm.pojo;
+
+/** The result of a live post. */
+public class BaseResult {
+
+    public int id;
+}

@@ -1,0 +1,44 @@
+package com.pelnelix.ventures.share.bean;
+
+/**
+ * A link to share: title, page url, description and thumbnail image url.
+ */
+public class TMLinkShare {
+
+    private String title;
+    private String url;
+    private String description;
+    private String thumb;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+    }
+}

@@ -1,0 +1,3 @@
+package hlhj.fhp.burst.activitys
+
+class VideoStoryCallback(aty: ToBurstAty) : TextStoryCallback(aty)

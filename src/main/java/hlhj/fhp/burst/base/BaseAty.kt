@@ -1,0 +1,5 @@
+package hlhj.fhp.burst.base
+
+import com.pelnelix.ventures.base.TMActivity
+
+abstract class BaseAty : TMActivity()

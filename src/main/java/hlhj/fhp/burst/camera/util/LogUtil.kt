@@ -1,0 +1,9 @@
+package hlhj.fhp.burst.camera.util
+
+import android.util.Log
+
+object LogUtil {
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
