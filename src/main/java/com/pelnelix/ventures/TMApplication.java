@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.system.tianmayunxi.zp01yx_bwusb.ui.TmyxRoutes;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -37,5 +38,7 @@ public class TMApplication extends Application {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         ARouter.init(this);
+        // the community's routes (this host has no generated route index)
+        ARouter.getInstance().addRouteGroup(new TmyxRoutes());
     }
 }

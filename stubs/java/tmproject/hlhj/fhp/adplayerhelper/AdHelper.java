@@ -17,11 +17,13 @@ public class AdHelper {
 
     public static void setAdPlayer(Context context, StandardGSYVideoPlayer player, ViewGroup container,
                                    ArrayList<ADVBean.DataBean> ads, float f1, float f2) {
-        View old = container.findViewWithTag(TAG);
-        if (old != null) container.removeView(old);
+        // marked by its content description: Glide owns the view's tag
+        for (int i = container.getChildCount() - 1; i >= 0; i--) {
+            if (TAG.equals(container.getChildAt(i).getContentDescription())) container.removeViewAt(i);
+        }
         if (ads.isEmpty()) return;
         final ImageView ad = new ImageView(context);
-        ad.setTag(TAG);
+        ad.setContentDescription(TAG);
         ad.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ad.setOnClickListener(new View.OnClickListener() {
             @Override
