@@ -92,15 +92,10 @@ public class Server {
     /** Forgets all state: every module starts again from its seed data. */
     public synchronized void reset() {
         routes.clear();
-        for (String api : new String[]{"NewsApi", "BurstApi", "CenterApi", "LiveApi"}) {
-            try {
-                Class.forName("standin." + api).getMethod("register", Server.class).invoke(null, this);
-            } catch (ClassNotFoundException notYet) {
-                // module not written yet
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        NewsApi.register(this);
+        BurstApi.register(this);
+        CenterApi.register(this);
+        LiveApi.register(this);
     }
 
     public void route(String path, Handler handler) {

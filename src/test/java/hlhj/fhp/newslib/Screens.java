@@ -1,6 +1,8 @@
 package hlhj.fhp.newslib;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -68,8 +70,18 @@ public final class Screens {
         return column;
     }
 
-    /** The shown row at the adapter position. */
+    /** The next screen started, past the permission screens the host framework asks for. */
+    public static Intent started(Activity from) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && next.getComponent() != null && next.getComponent().getClassName().startsWith("com.yanzhenjie."));
+        return next;
+    }
+
+    /** The row at the adapter position, scrolled into view. */
     public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         settle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }

@@ -129,7 +129,7 @@ public class SpecialInfoAtyTest {
         assertEquals("", text(article, R.id.etContent));
 
         article.findViewById(R.id.btMore).performClick();
-        Intent all = shadowOf(article).getNextStartedActivity();
+        Intent all = Screens.started(article);
         CommentAty list = Robolectric.buildActivity(CommentAty.class, all).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerview);
         Net.waitFor(() -> rows.getAdapter().getItemCount() == 5);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.pelnelix.ventures.base.TMWebActivity;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import java.util.ArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,6 @@ import testutil.Net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +66,7 @@ public class RecommendFgmTest {
     }
 
     private Intent opened() {
-        return shadowOf(main).getNextStartedActivity();
+        return Screens.started(main);
     }
 
     @Test
@@ -139,8 +140,10 @@ public class RecommendFgmTest {
         View row = Screens.row(list, 7);
         StandardGSYVideoPlayer player = row.findViewById(R.id.videoPlayer);
         assertEquals("/static/news/201.mp4", player.getUrl());
-        View ad = row.findViewWithTag("adplayerhelper.ad");
-        assertNotNull(ad);
+        ArrayList<View> ads = new ArrayList<>();
+        row.findViewsWithText(ads, "adplayerhelper.ad", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, ads.size());
+        View ad = ads.get(0);
         assertEquals(player.getHeight(), ad.getHeight());
         ((View) player.getThumbImageView().getParent()).performClick();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());

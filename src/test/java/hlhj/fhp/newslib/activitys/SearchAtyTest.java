@@ -1,0 +1,51 @@
+package hlhj.fhp.newslib.activitys;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import hlhj.fhp.newslib.R;
+import hlhj.fhp.newslib.Screens;
+import hlhj.fhp.newslib.utils.ToastUtil;
+import testutil.Net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchAtyTest {
+
+    @Before
+    public void setUp() {
+        Net.server().reset();
+        // MainAty, the way in, sets up the toasts
+        ToastUtil.INSTANCE.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void searchNeedsAKeywordListsMatchesAndLoadsMore() {
+        SearchAty search = Robolectric.buildActivity(SearchAty.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.recyclerview);
+        search.findViewById(R.id.btSearch).performClick();
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.texts(list).contains("暂无内容"));
+
+        ((EditText) search.findViewById(R.id.etSearch)).setText("校园");
+        search.findViewById(R.id.btSearch).performClick();
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertTrue(Screens.texts(Screens.row(list, 0)).contains("新校园开学迎来首批学生\n"));
+        assertTrue(Screens.texts(Screens.row(list, 1)).contains("校园秋色图集\n"));
+
+        search.onLoadmore();
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 7);
+        assertTrue(Screens.texts(Screens.row(list, 0)).contains("新校园开学迎来首批学生\n"));
+        assertTrue(Screens.texts(Screens.row(list, 6)).contains("机器人走进校园课堂\n"));
+    }
+}

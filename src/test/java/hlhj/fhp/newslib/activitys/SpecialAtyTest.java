@@ -1,0 +1,50 @@
+package hlhj.fhp.newslib.activitys;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import hlhj.fhp.newslib.R;
+import hlhj.fhp.newslib.Screens;
+import hlhj.fhp.newslib.adapters.SpecialMultiAdp;
+import testutil.Net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpecialAtyTest {
+
+    @Before
+    public void setUp() {
+        Net.server().reset();
+    }
+
+    @Test
+    public void topicsAreListedAndATopicShowsItsHeaderNewsAndAds() {
+        SpecialAty topics = Robolectric.buildActivity(SpecialAty.class).setup().get();
+        RecyclerView list = topics.findViewById(R.id.recyclerview);
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Screens.settle();
+        assertEquals("专题", ((TextView) topics.findViewById(R.id.tvTittle)).getText().toString());
+        assertTrue(Screens.texts(list).contains("城市更新\n"));
+        assertTrue(Screens.texts(list).contains("科技前沿\n"));
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailAty.class).putExtra("id", 1).putExtra("tittle", "城市更新");
+        SpecialDetailAty topic = Robolectric.buildActivity(SpecialDetailAty.class, open).setup().get();
+        RecyclerView rows = topic.findViewById(R.id.recyclerview);
+        Net.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("城市更新", ((TextView) topic.findViewById(R.id.tvTittle)).getText().toString());
+        assertTrue(topic.findViewById(R.id.headImg).isShown());
+        assertTrue(((SpecialMultiAdp) rows.getAdapter()).getDefaultUrl().endsWith("/static/news/topic1.png"));
+        assertEquals("新校园开学迎来首批学生\n2018-10-23 08:30\n312\n", Screens.texts(Screens.row(rows, 0)));
+        assertEquals("专题广告\n广告\n", Screens.texts(Screens.row(rows, 2)));
+    }
+}
