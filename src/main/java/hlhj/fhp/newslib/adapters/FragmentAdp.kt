@@ -9,5 +9,8 @@ class FragmentAdp(fm: FragmentManager, private val list: ArrayList<Fragment>) : 
 
     override fun getCount(): Int = list.size
 
+    // a new list (MainFgm after the column editor) gets new pages, not the old ones at the same positions
+    override fun getItemId(position: Int): Long = System.identityHashCode(list[position]).toLong()
+
     override fun getPageTitle(position: Int): CharSequence? = list[position].arguments?.getString("name")
 }

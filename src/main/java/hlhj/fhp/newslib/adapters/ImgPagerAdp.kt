@@ -9,6 +9,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 
 import hlhj.fhp.newslib.utils.GlideUtil
+import hlhj.fhp.newslib.utils.StringU
 
 class ImgPagerAdp(private val imgs: ArrayList<String>, private val ctx: Context) : PagerAdapter() {
     override fun getCount(): Int = imgs.size
@@ -17,7 +18,7 @@ class ImgPagerAdp(private val imgs: ArrayList<String>, private val ctx: Context)
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val iv = ImageView(ctx)
-        Glide.with(ctx).load(imgs[position]).apply(GlideUtil.loadIMGOption()).into(iv)
+        Glide.with(ctx).load(StringU.getUrl(imgs[position])).apply(GlideUtil.loadIMGOption()).into(iv)
         container.addView(iv)
         return iv
     }

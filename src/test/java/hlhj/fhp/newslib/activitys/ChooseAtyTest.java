@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -73,5 +74,7 @@ public class ChooseAtyTest {
         shadowOf(host).receiveResult(open, Activity.RESULT_OK, null);
         Net.waitFor(() -> tabs.getTabCount() == 1);
         assertEquals("视频", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tabText)).getText().toString());
+        ViewPager pager = news.getRootView().findViewById(R.id.viewPager);
+        Net.waitFor(() -> Screens.texts(pager).contains("一分钟看懂垃圾分类\n"));
     }
 }

@@ -32,7 +32,6 @@ import hlhj.fhp.newslib.utils.ToastUtil;
 import testutil.Net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -36,7 +36,6 @@ import testutil.Net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
@@ -144,6 +143,7 @@ public class RecommendFgmTest {
         row.findViewsWithText(ads, "adplayerhelper.ad", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, ads.size());
         View ad = ads.get(0);
+        assertEquals(player.getTop(), ad.getTop());
         assertEquals(player.getHeight(), ad.getHeight());
         ((View) player.getThumbImageView().getParent()).performClick();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
