@@ -104,7 +104,8 @@ public class SpecialInfoAtyTest {
         member.findViewById(R.id.btColl).performClick();
         Net.waitFor(() -> icon(member) == R.drawable.ic_sc_select);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.ic_sc_select, icon(open(101)));
+        SpecialInfoAty again = open(101);
+        Net.waitFor(() -> icon(again) == R.drawable.ic_sc_select);
         member.findViewById(R.id.btColl).performClick();
         Net.waitFor(() -> icon(member) == R.drawable.ic_sc_normal);
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
