@@ -64,6 +64,10 @@ public class SpecialInfoAtyTest {
         return article.findViewById(id).getVisibility();
     }
 
+    private static int comments(SpecialInfoAty article) {
+        return ((RecyclerView) article.findViewById(R.id.comment_list)).getAdapter().getItemCount();
+    }
+
     private static int icon(SpecialInfoAty article) {
         return shadowOf(((ImageView) article.findViewById(R.id.btColl)).getDrawable()).getCreatedFromResId();
     }
@@ -82,7 +86,7 @@ public class SpecialInfoAtyTest {
         assertEquals(View.VISIBLE, shown(article, R.id.iv_original));
         assertEquals(View.GONE, shown(article, R.id.origin_ll));
         assertEquals(View.GONE, shown(article, R.id.videoFather));
-        assertEquals(3, ((RecyclerView) article.findViewById(R.id.comment_list)).getAdapter().getItemCount());
+        Net.waitFor(() -> comments(article) == 3);
         assertEquals(View.VISIBLE, shown(article, R.id.btMore));
 
         article.findViewById(R.id.btColl).performClick();
@@ -92,7 +96,7 @@ public class SpecialInfoAtyTest {
         SpecialInfoAty other = open(102);
         assertEquals(View.VISIBLE, shown(other, R.id.origin_ll));
         assertEquals("原文链接：https://www.example.com/metro", text(other, R.id.origin_tv));
-        assertEquals(1, ((RecyclerView) other.findViewById(R.id.comment_list)).getAdapter().getItemCount());
+        Net.waitFor(() -> comments(other) == 1);
         assertEquals(View.GONE, shown(other, R.id.btMore));
 
         SpecialInfoAty video = open(103);
