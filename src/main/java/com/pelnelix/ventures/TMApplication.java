@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pelbelio.news.mobile.base.util.ToastUtil;
 import com.system.tianmayunxi.zp01yx_bwusb.ui.TmyxRoutes;
 
 import java.util.Arrays;
@@ -13,7 +14,7 @@ import java.util.HashSet;
 
 /**
  * The host's start-up wiring that the modules expect: ARouter (the community routes are navigated
- * to by the civic centre).
+ * to by the civic centre) and the live module's toasts.
  */
 public class TMApplication extends Application {
 
@@ -21,6 +22,7 @@ public class TMApplication extends Application {
     public void onCreate() {
         super.onCreate();
         initRouter();
+        ToastUtil.init(this);
     }
 
     private void initRouter() {

@@ -1,19 +1,18 @@
 package com.pelbelio.news.mobile.base.util;
 
-import android.app.Application;
+import android.content.Context;
 import android.widget.Toast;
 
 public class ToastUtil {
 
-    public static void showToast(String text) {
-        Toast.makeText(application(), text, Toast.LENGTH_SHORT).show();
+    private static Context context;
+
+    /** Called by the host application at start. */
+    public static void init(Context ctx) {
+        context = ctx.getApplicationContext();
     }
 
-    private static Application application() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void showToast(String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }
