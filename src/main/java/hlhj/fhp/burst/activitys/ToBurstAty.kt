@@ -433,11 +433,10 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                 Toast.makeText(this, "只能选择图片或视频", 1).show()
                                 return
                             }
+                            type = 1
                             // The image is written to a file before the cap check, so it is
                             // created even when it is not added.
                             val file = FileUtil.createImageFile(data.getParcelableExtra<Bitmap>("bitmap"), this)
-                            // The 120 branch here does not set type. Images added only through
-                            // this path leave type at 0 when committing.
                             if (pics.size < 10) {
                                 pics.add(0, file.path)
                                 picFiles.add(0, file)
@@ -465,8 +464,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
     @Subscribe(threadMode = ThreadMode.POSTING)
     @Throws(IOException::class)
     fun handCamera(bean: TempBean) {
-        // This mirrors the CAMERA_RESULT handling, except that the 120 branch here also sets type
-        // to 1.
+        // This mirrors the CAMERA_RESULT handling, except for the 110 branch's size check.
         when (bean.type) {
             110 -> {
                 if (type == 1) {

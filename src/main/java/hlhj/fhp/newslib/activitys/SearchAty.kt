@@ -40,6 +40,7 @@ class SearchAty : BaseAty(), SpringView.OnFreshListener {
                 return@setOnEditorActionListener true
             }
             catDatas.clear()
+            page = 1
             search()
             // Returning false leaves the editor action to its default handling after the search
             // starts.
@@ -64,6 +65,7 @@ class SearchAty : BaseAty(), SpringView.OnFreshListener {
                 return@setOnClickListener
             }
             catDatas.clear()
+            page = 1
             search()
         }
         btExit.setOnClickListener {

@@ -54,6 +54,8 @@ class SpecialAty : BaseAty(), SpringView.OnFreshListener {
                 .subscribe(object : CustomAction<Response<SpecialBean>> {
                     override fun onResult(t: Response<SpecialBean>) {
                         val body = t.body()
+                        loadingDialog.dismiss()
+                        spView.onFinishFreshAndLoad()
                         // Results are appended. onRefresh clears datas first, so a refresh
                         // replaces the list instead of doubling it.
                         datas.addAll(body.data)

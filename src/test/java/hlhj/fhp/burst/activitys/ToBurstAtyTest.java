@@ -231,6 +231,30 @@ public class ToBurstAtyTest {
     }
 
     @Test
+    public void publishesAPhotoTakenWithTheCamera() throws Exception {
+        signIn();
+        ToBurstAty aty = start();
+        choose(aty, R.id.tvShoot);
+        Intent toCamera = shadowOf(aty).getNextStartedActivityForResult().intent;
+        CameraAty camera = start(CameraAty.class, toCamera);
+        camera.findViewById(R.id.btPhoto).performClick();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Bitmap photo = Bitmap.createBitmap(5, 4, Bitmap.Config.ARGB_8888);
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        assertTrue(camera.isFinishing());
+        shadowOf(aty).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        assertEquals(2, grid(aty).size());
+
+        BurstApi.Story story = commit(aty, server, "现场照片");
+        assertEquals("1", story.source_type);
+        byte[] sent = served(story.source);
+        Bitmap published = BitmapFactory.decodeByteArray(sent, 0, sent.length);
+        assertEquals(5, published.getWidth());
+        assertEquals(4, published.getHeight());
+    }
+
+    @Test
     public void publishesAVideoShotWithTheCamera() throws Exception {
         signIn();
         ToBurstAty aty = start();

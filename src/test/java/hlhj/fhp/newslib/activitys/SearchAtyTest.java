@@ -1,6 +1,7 @@
 package hlhj.fhp.newslib.activitys;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -47,5 +48,29 @@ public class SearchAtyTest {
         Net.waitFor(() -> list.getAdapter().getItemCount() == 7);
         assertTrue(Screens.texts(Screens.row(list, 0)).contains("新校园开学迎来首批学生\n"));
         assertTrue(Screens.texts(Screens.row(list, 6)).contains("机器人走进校园课堂\n"));
+    }
+
+    @Test
+    public void aNewSearchAfterPagingStartsFromTheFirstPage() {
+        SearchAty search = Robolectric.buildActivity(SearchAty.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.recyclerview);
+        EditText keyword = search.findViewById(R.id.etSearch);
+        keyword.setText("校园");
+        search.findViewById(R.id.btSearch).performClick();
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        search.onLoadmore();
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 7);
+
+        keyword.setText("运动会");
+        search.findViewById(R.id.btSearch).performClick();
+        Net.waitFor(() -> Screens.texts(list).contains("秋季运动会精彩瞬间\n"));
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        search.onLoadmore();
+        Net.waitFor(() -> !search.getLoadingDialog().isShowing());
+        keyword.setText("校园");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertTrue(Screens.texts(Screens.row(list, 0)).contains("新校园开学迎来首批学生\n"));
     }
 }

@@ -1,7 +1,10 @@
 package hlhj.fhp.newslib.activitys;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -10,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
 
 import hlhj.fhp.newslib.R;
 import hlhj.fhp.newslib.Screens;
@@ -17,6 +24,7 @@ import hlhj.fhp.newslib.adapters.SpecialMultiAdp;
 import testutil.Net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +54,29 @@ public class SpecialAtyTest {
         assertTrue(((SpecialMultiAdp) rows.getAdapter()).getDefaultUrl().endsWith("/static/news/topic1.png"));
         assertEquals("新校园开学迎来首批学生\n2018-10-23 08:30\n312\n", Screens.texts(Screens.row(rows, 0)));
         assertEquals("专题广告\n广告\n", Screens.texts(Screens.row(rows, 2)));
+    }
+
+    @Test
+    public void theTopicListLoadsWithNoDialogLeftAndAPullDownRefreshEnds() {
+        SpecialAty topics = Robolectric.buildActivity(SpecialAty.class).setup().get();
+        RecyclerView list = topics.findViewById(R.id.recyclerview);
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        SpringView spring = topics.findViewById(R.id.spView);
+        View header = null;
+        for (int i = 0; i < spring.getChildCount(); i++) {
+            if (spring.getChildAt(i) instanceof DefaultHeader) header = spring.getChildAt(i);
+        }
+        long t = SystemClock.uptimeMillis();
+        float y = 300 * spring.getResources().getDisplayMetrics().density;
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, y, 0));
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y, 0));
+        assertEquals(View.VISIBLE, header.getVisibility());
+        View shown = header;
+        Net.waitFor(() -> shown.getVisibility() == View.GONE);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
