@@ -18,11 +18,21 @@ public class CenterApi {
 
     public static void register(Server s) {
         CenterApi api = new CenterApi();
-        s.route("/volunt_activity/Api/getBanners", req -> api.answer(api.seed.getAsJsonArray("banners")));
+        s.route("/volunt_activity/Api/getBanners", req -> api.answer(api.banners(req)));
         s.route("/volunt_activity/Api/getModuleList", req -> api.answer(api.seed.getAsJsonArray("modules")));
         s.route("/hlhj_news/api/articleList", req -> api.answer(api.seed.getAsJsonArray("news")));
         s.route("/zp01yx_bwusb/api2/getArticleList", req -> api.answer(api.seed.getAsJsonArray("articles")));
         s.route("/volunt_activity/Api/getActivityList", req -> api.activities());
+    }
+
+    /** The banner loads image as it is, so it gets this server's full address. */
+    private JsonArray banners(Server.Req req) {
+        JsonArray banners = seed.getAsJsonArray("banners").deepCopy();
+        for (JsonElement banner : banners) {
+            JsonObject o = banner.getAsJsonObject();
+            o.addProperty("image", "http://" + req.header("Host") + o.get("image").getAsString());
+        }
+        return banners;
     }
 
     private JsonObject answer(JsonArray list) {

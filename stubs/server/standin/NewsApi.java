@@ -36,7 +36,7 @@ public class NewsApi {
         NewsApi api = new NewsApi();
         s.route("/HLHJ_news/Api/categoryNameList", api::columns);
         s.route("/HLHJ_news/Api/post_user_category", api::edit);
-        s.route("/HLHJ_news/Api/getLogo", req -> news(1, "", api.seed.get("logo")));
+        s.route("/HLHJ_news/Api/getLogo", req -> news(1, "", full(api.seed.getAsJsonObject("logo"), req)));
         s.route("/hlhj_news/api/getAdList", api::ads);
         s.route("/HLHJ_news/api/category_list", req -> api.page(req, "category_id", req.param("category_id")));
         s.route("/HLHJ_news/api/search_list", req -> api.page(req, "keyword", req.param("keyword")));
@@ -44,7 +44,7 @@ public class NewsApi {
         s.route("/HLHJ_news/Api/subjectList", api::topic);
         s.route("/HLHJ_news/Api/getArticleDetails", req -> {
             JsonObject item = api.item(req.param("id"));
-            return item == null ? news(0, "文章不存在", null) : news(1, "", item);
+            return item == null ? news(0, "文章不存在", null) : news(1, "", full(item, req));
         });
         s.route("/HLHJ_news/api/getComment", api::commentList);
         s.route("/HLHJ_news/userapi/postComment", api::postComment);
@@ -115,6 +115,29 @@ public class NewsApi {
         return news(1, "", ads);
     }
 
+    /**
+     * The fields the app loads as they are (logo, video_cover, video_url, atlas_img) get this
+     * server's full address, as img in ads does; the app adds base_URL to the others itself.
+     */
+    private static JsonObject full(JsonObject item, Server.Req req) {
+        JsonObject copy = item.deepCopy();
+        String host = "http://" + req.header("Host");
+        for (String field : new String[]{"logo", "video_cover", "video_url"}) {
+            JsonElement value = copy.get(field);
+            if (value != null && value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
+                copy.addProperty(field, host + value.getAsString());
+            }
+        }
+        if (copy.has("atlas_img") && copy.get("atlas_img").isJsonArray()) {
+            JsonArray pictures = new JsonArray();
+            for (JsonElement e : copy.getAsJsonArray("atlas_img")) {
+                pictures.add(e.getAsString().startsWith("/") ? host + e.getAsString() : e.getAsString());
+            }
+            copy.add("atlas_img", pictures);
+        }
+        return copy;
+    }
+
     private Object columns(Server.Req req) {
         List<Integer> mine = new ArrayList<>();
         List<Integer> others = new ArrayList<>();
@@ -175,7 +198,7 @@ public class NewsApi {
         int from = Math.min(found.size(), (Math.max(1, number(req.param("page"), 1)) - 1) * PAGE_SIZE);
         int to = Math.min(found.size(), from + PAGE_SIZE);
         JsonArray list = new JsonArray();
-        for (JsonObject item : found.subList(from, to)) list.add(listItem(item));
+        for (JsonObject item : found.subList(from, to)) list.add(full(listItem(item), req));
         JsonObject data = new JsonObject();
         data.addProperty("number", to);
         data.add("list", list);
@@ -213,7 +236,7 @@ public class NewsApi {
                 } else {
                     JsonObject news = item(entry.getAsString()).deepCopy();
                     news.addProperty("type", 1);
-                    list.add(news);
+                    list.add(full(news, req));
                 }
             }
             JsonObject data = new JsonObject();

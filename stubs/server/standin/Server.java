@@ -1,6 +1,7 @@
 // Stand-in for the app's server, which can't be had: one HTTP server on the JDK's HttpServer and
 // Gson, state in memory, seeded from the JSON files beside this one. Each module's endpoints live
-// in their own class (NewsApi, BurstApi, CenterApi, LiveApi). Start: Server PORT.
+// in their own class (NewsApi, BurstApi, CenterApi, LiveApi). Seeded pictures (/static/...) are
+// answered with a generated one-colour PNG. Start: Server PORT.
 package standin;
 
 import com.google.gson.Gson;
@@ -9,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -19,10 +21,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public class Server {
 
@@ -126,7 +131,12 @@ public class Server {
         String type = "application/json; charset=utf-8";
         try {
             Req req = new Req(exchange);
-            if (req.path.startsWith("/uploads/")) {
+            // the raw target, because a URI parses "//static/a.png" as host "static"
+            String target = exchange.getRequestURI().toString().replaceFirst("[?#].*", "").replaceFirst("^/+", "/");
+            if (target.startsWith("/static/")) {
+                out = picture(target);
+                type = "image/png";
+            } else if (req.path.startsWith("/uploads/")) {
                 File file = new File(uploads, new File(req.path).getName());
                 status = file.isFile() ? 200 : 404;
                 out = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
@@ -158,6 +168,17 @@ public class Server {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A seeded picture: a small PNG in one solid colour taken from its path, so pictures differ. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, path.hashCode() & 0xFFFFFF);
+        image.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private void readParams(Req req) throws IOException {

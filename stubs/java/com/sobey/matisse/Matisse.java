@@ -1,19 +1,19 @@
-// Stand-in for the sobey fork of Matisse (com.sobey.matisse, no registry serves it): the same
-// system picker and path reading as the com.zhihu.matisse stand-in.
+// Stand-in for the sobey fork of Matisse (com.sobey.matisse, no registry serves it): its picker
+// screen, PickerActivity, and path reading as in the com.zhihu.matisse stand-in.
 package com.sobey.matisse;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
 public final class Matisse {
-    private final com.zhihu.matisse.Matisse matisse;
+    private final Activity activity;
 
     private Matisse(Activity activity) {
-        matisse = com.zhihu.matisse.Matisse.from(activity);
+        this.activity = activity;
+        com.zhihu.matisse.Matisse.from(activity); // gives the path reading its context
     }
 
     public static Matisse from(Activity activity) {
@@ -21,9 +21,7 @@ public final class Matisse {
     }
 
     public SelectionCreator choose(Set<MimeType> mimeTypes) {
-        Set<com.zhihu.matisse.MimeType> types = EnumSet.noneOf(com.zhihu.matisse.MimeType.class);
-        for (MimeType type : mimeTypes) types.add(com.zhihu.matisse.MimeType.valueOf(type.name()));
-        return new SelectionCreator(matisse.choose(types));
+        return new SelectionCreator(activity, mimeTypes.size() == 1 ? mimeTypes.iterator().next().type : "*/*");
     }
 
     public static List<String> obtainPathResult(Intent data) {

@@ -5,7 +5,13 @@ import java.util.EnumSet;
 import java.util.Set;
 
 public enum MimeType {
-    IMAGE, VIDEO;
+    IMAGE("image/*"), VIDEO("video/*");
+
+    final String type;
+
+    MimeType(String type) {
+        this.type = type;
+    }
 
     public static Set<MimeType> ofImage() {
         return EnumSet.of(IMAGE);

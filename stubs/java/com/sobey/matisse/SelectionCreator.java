@@ -1,18 +1,24 @@
 // Stand-in for the sobey fork of Matisse's SelectionCreator (com.sobey.matisse, no registry serves
-// it): the same system picker as the com.zhihu.matisse stand-in.
+// it): starts the fork's picker screen, PickerActivity.
 package com.sobey.matisse;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import com.sobey.matisse.engine.ImageEngine;
 
 public final class SelectionCreator {
-    private final com.zhihu.matisse.SelectionCreator picker;
+    private final Activity activity;
+    private final String mimeType;
+    private int maxSelectable = 1;
 
-    SelectionCreator(com.zhihu.matisse.SelectionCreator picker) {
-        this.picker = picker;
+    SelectionCreator(Activity activity, String mimeType) {
+        this.activity = activity;
+        this.mimeType = mimeType;
     }
 
     public SelectionCreator maxSelectable(int maxSelectable) {
-        picker.maxSelectable(maxSelectable);
+        this.maxSelectable = maxSelectable;
         return this;
     }
 
@@ -25,6 +31,8 @@ public final class SelectionCreator {
     }
 
     public void forResult(int requestCode) {
-        picker.forResult(requestCode);
+        Intent intent = new Intent(activity, PickerActivity.class).setType(mimeType)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
+        activity.startActivityForResult(intent, requestCode);
     }
 }

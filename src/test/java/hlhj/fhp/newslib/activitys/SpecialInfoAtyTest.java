@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.pelnelix.ventures.config.TMServerConfig;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Before;
@@ -101,7 +102,7 @@ public class SpecialInfoAtyTest {
 
         SpecialInfoAty video = open(103);
         assertEquals(View.VISIBLE, shown(video, R.id.videoFather));
-        assertEquals("/static/news/103.mp4", ((StandardGSYVideoPlayer) video.findViewById(R.id.videoPlayer)).getUrl());
+        assertEquals(TMServerConfig.BASE_URL + "/static/news/103.mp4", ((StandardGSYVideoPlayer) video.findViewById(R.id.videoPlayer)).getUrl());
 
         Screens.logIn();
         SpecialInfoAty member = open(101);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelnelix.ventures.base.TMWebActivity;
+import com.pelnelix.ventures.config.TMServerConfig;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
@@ -138,7 +139,7 @@ public class RecommendFgmTest {
         loadMore(10);
         View row = Screens.row(list, 7);
         StandardGSYVideoPlayer player = row.findViewById(R.id.videoPlayer);
-        assertEquals("/static/news/201.mp4", player.getUrl());
+        assertEquals(TMServerConfig.BASE_URL + "/static/news/201.mp4", player.getUrl());
         ArrayList<View> ads = new ArrayList<>();
         row.findViewsWithText(ads, "adplayerhelper.ad", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, ads.size());

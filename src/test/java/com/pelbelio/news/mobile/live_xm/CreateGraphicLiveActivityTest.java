@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.pelbelio.news.mobile.live_xm.common.AppConfiger;
 import com.pelnelix.ventures.bean.TMUser;
 import com.pelnelix.ventures.bean.utils.TMSharedPUtil;
+import com.sobey.matisse.PickerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -110,6 +113,11 @@ public class CreateGraphicLiveActivityTest {
         Intent result = new Intent().putStringArrayListExtra("extra_result_selection_path",
                 new ArrayList<>(Collections.singletonList(file.getPath())));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        return sendWithFile(liveId, 2, picture);
+    }
+
+    /** Sends text with the picked file and checks the post's second content: its type and the stored bytes. */
+    private JsonObject sendWithFile(int liveId, int type, byte[] bytes) throws Exception {
         ((EditText) activity.findViewById(R.id.edit_review)).setText("现场");
         send();
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
@@ -118,11 +126,11 @@ public class CreateGraphicLiveActivityTest {
         assertEquals(1, posts.size());
         JsonArray contents = posts.get(0).getAsJsonArray("contentList");
         assertEquals(2, contents.size());
-        JsonObject image = contents.get(1).getAsJsonObject();
-        assertEquals(2, image.get("type").getAsInt());
-        String url = image.getAsJsonArray("contentStr").get(0).getAsString();
+        JsonObject file = contents.get(1).getAsJsonObject();
+        assertEquals(type, file.get("type").getAsInt());
+        String url = file.getAsJsonArray("contentStr").get(0).getAsString();
         byte[] stored = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes();
-        assertArrayEquals(picture, stored);
+        assertArrayEquals(bytes, stored);
         return posts.get(0);
     }
 
@@ -144,6 +152,27 @@ public class CreateGraphicLiveActivityTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void postsTextWithAVideo() throws Exception {
+        start(104);
+        activity.findViewById(R.id.choose_image).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择视频");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CreateGraphicLiveActivity.REQUEST_VIDEO, pick.requestCode);
+        Activity picker = Robolectric.buildActivity(PickerActivity.class, pick.intent).setup().get();
+        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, system.getAction());
+        assertEquals("video/*", system.getType());
+
+        File video = new File(activity.getCacheDir(), "picked.mp4");
+        byte[] bytes = "video bytes".getBytes(StandardCharsets.UTF_8);
+        Files.write(video.toPath(), bytes);
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        sendWithFile(104, 4, bytes);
     }
 
     @Test

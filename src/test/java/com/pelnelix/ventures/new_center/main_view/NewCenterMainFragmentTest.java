@@ -185,7 +185,7 @@ public class NewCenterMainFragmentTest {
         Intent article = click(rows(R.id.news_rv).get(0));
         assertOpens(SpecialInfoAty.class, article);
         assertEquals(101, article.getIntExtra("id", -1));
-        assertEquals("/uploads/center-news-1.png", article.getStringExtra("thumb"));
+        assertEquals("/static/center/news-1.png", article.getStringExtra("thumb"));
     }
 
     @Test
