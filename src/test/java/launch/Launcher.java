@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app on Robolectric against the server stand-in (README): the activity named by
- * -Dactivity (default the launcher), then prints the visible views and writes target/screen.png.
+ * -Dactivity (default the launcher) with the extras given as -Dextra.NAME=VALUE, then prints the
+ * visible views and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,12 @@ public class Launcher {
         TMServerConfig.BASE_URL = System.getProperty("server", "http://127.0.0.1:8080");
         String name = System.getProperty("activity", "hlhj.fhp.newslib.activitys.MainAty");
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), name));
+        for (String key : System.getProperties().stringPropertyNames()) { // -Dextra.NAME=VALUE, whole numbers as int
+            if (!key.startsWith("extra.")) continue;
+            String value = System.getProperty(key);
+            if (value.matches("-?\\d{1,9}")) intent.putExtra(key.substring(6), Integer.parseInt(value));
+            else intent.putExtra(key.substring(6), value);
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
