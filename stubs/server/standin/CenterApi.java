@@ -30,7 +30,7 @@ public class CenterApi {
         JsonArray banners = seed.getAsJsonArray("banners").deepCopy();
         for (JsonElement banner : banners) {
             JsonObject o = banner.getAsJsonObject();
-            o.addProperty("image", "http://" + req.header("Host") + o.get("image").getAsString());
+            o.addProperty("image", req.address(o.get("image").getAsString()));
         }
         return banners;
     }

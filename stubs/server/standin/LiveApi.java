@@ -50,7 +50,7 @@ public class LiveApi {
             JsonObject upload = new JsonObject();
             upload.addProperty("endPoint", req.header("Host"));
             upload.addProperty("bucket", tenant.get("bucket").getAsString());
-            upload.addProperty("stsUrl", "http://" + req.header("Host") + tenant.get("stsUrl").getAsString());
+            upload.addProperty("stsUrl", req.address(tenant.get("stsUrl").getAsString()));
             configJson.add("uploadConfig", upload);
         }
         JsonObject tenantInfo = new JsonObject();
@@ -82,7 +82,7 @@ public class LiveApi {
             return result(400, "no file", null);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("url", "http://" + req.header("Host") + server.savedUrl(file));
+        data.addProperty("url", req.address(server.savedUrl(file)));
         return result(200, "ok", data);
     }
 

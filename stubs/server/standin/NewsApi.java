@@ -110,7 +110,7 @@ public class NewsApi {
         JsonArray ads = seed.getAsJsonArray("ads").deepCopy();
         for (JsonElement ad : ads) {
             JsonObject o = ad.getAsJsonObject();
-            o.addProperty("img", "http://" + req.header("Host") + o.get("img").getAsString());
+            o.addProperty("img", req.address(o.get("img").getAsString()));
         }
         return news(1, "", ads);
     }
@@ -121,17 +121,16 @@ public class NewsApi {
      */
     private static JsonObject full(JsonObject item, Server.Req req) {
         JsonObject copy = item.deepCopy();
-        String host = "http://" + req.header("Host");
         for (String field : new String[]{"logo", "video_cover", "video_url"}) {
             JsonElement value = copy.get(field);
             if (value != null && value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
-                copy.addProperty(field, host + value.getAsString());
+                copy.addProperty(field, req.address(value.getAsString()));
             }
         }
         if (copy.has("atlas_img") && copy.get("atlas_img").isJsonArray()) {
             JsonArray pictures = new JsonArray();
             for (JsonElement e : copy.getAsJsonArray("atlas_img")) {
-                pictures.add(e.getAsString().startsWith("/") ? host + e.getAsString() : e.getAsString());
+                pictures.add(e.getAsString().startsWith("/") ? req.address(e.getAsString()) : e.getAsString());
             }
             copy.add("atlas_img", pictures);
         }

@@ -58,6 +58,11 @@ public class Server {
             return exchange.getRequestHeaders().getFirst(name);
         }
 
+        /** This server's full address for a path, as the app reached it. */
+        public String address(String path) {
+            return "http://" + header("Host") + path;
+        }
+
         public File file(String name) {
             return files.get(name);
         }

@@ -13,7 +13,6 @@ public final class Matisse {
 
     private Matisse(Activity activity) {
         this.activity = activity;
-        com.zhihu.matisse.Matisse.from(activity); // gives the path reading its context
     }
 
     public static Matisse from(Activity activity) {

@@ -26,7 +26,7 @@ public class PickerActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK && data != null) {
-            Matisse.from(this); // the path reading needs a context, also in a restarted process
+            com.zhihu.matisse.Matisse.from(this); // gives the path reading its context
             ArrayList<String> paths = new ArrayList<>(Matisse.obtainPathResult(data));
             Intent result = new Intent().putStringArrayListExtra(com.zhihu.matisse.Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
             if (!paths.isEmpty() && getIntent().getType().startsWith("video/")) {

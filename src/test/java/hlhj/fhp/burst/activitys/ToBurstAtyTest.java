@@ -230,20 +230,25 @@ public class ToBurstAtyTest {
         assertEquals(10, grid(aty).size());
     }
 
+    /** Opens CameraAty through the add cell, taps the button, answers the camera app, and hands CameraAty's result back. */
+    private void shoot(ToBurstAty aty, int button, String action, Intent captured) {
+        choose(aty, R.id.tvShoot);
+        Intent toCamera = shadowOf(aty).getNextStartedActivityForResult().intent;
+        CameraAty camera = start(CameraAty.class, toCamera);
+        camera.findViewById(button).performClick();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(action, capture.getAction());
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, captured);
+        assertTrue(camera.isFinishing());
+        shadowOf(aty).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+    }
+
     @Test
     public void publishesAPhotoTakenWithTheCamera() throws Exception {
         signIn();
         ToBurstAty aty = start();
-        choose(aty, R.id.tvShoot);
-        Intent toCamera = shadowOf(aty).getNextStartedActivityForResult().intent;
-        CameraAty camera = start(CameraAty.class, toCamera);
-        camera.findViewById(R.id.btPhoto).performClick();
-        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Bitmap photo = Bitmap.createBitmap(5, 4, Bitmap.Config.ARGB_8888);
-        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        assertTrue(camera.isFinishing());
-        shadowOf(aty).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shoot(aty, R.id.btPhoto, MediaStore.ACTION_IMAGE_CAPTURE, new Intent().putExtra("data", photo));
         assertEquals(2, grid(aty).size());
 
         BurstApi.Story story = commit(aty, server, "现场照片");
@@ -258,19 +263,11 @@ public class ToBurstAtyTest {
     public void publishesAVideoShotWithTheCamera() throws Exception {
         signIn();
         ToBurstAty aty = start();
-        choose(aty, R.id.tvShoot);
-        Intent toCamera = shadowOf(aty).getNextStartedActivityForResult().intent;
-        CameraAty camera = start(CameraAty.class, toCamera);
-        camera.findViewById(R.id.btVideo).performClick();
-        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
-
         Uri uri = Uri.parse("content://media/external/video/media/7");
         byte[] video = "video bytes".getBytes(StandardCharsets.UTF_8);
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(video));
-        ShadowMediaMetadataRetriever.addFrame(camera, uri, 1, Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888));
-        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, new Intent().setData(uri));
-        assertTrue(camera.isFinishing());
+        ShadowMediaMetadataRetriever.addFrame(app, uri, 1, Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888));
+        shoot(aty, R.id.btVideo, MediaStore.ACTION_VIDEO_CAPTURE, new Intent().setData(uri));
         assertEquals(2, grid(aty).size());
         Bitmap shown = BitmapFactory.decodeFile(grid(aty).get(0));
         assertEquals(8, shown.getWidth());
