@@ -21,4 +21,11 @@ open class TextStoryCallback(private val aty: ToBurstAty) : StringCallback() {
             Toast.makeText(aty, "错误！", 0).show()
         }
     }
+
+    override fun onError(response: Response<String>?) {
+        super.onError(response)
+        aty.loadingDialog.dismiss()
+        if (null != aty.btCommit) aty.btCommit.isClickable = true
+        Toast.makeText(aty, "错误！", 0).show()
+    }
 }

@@ -255,12 +255,24 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                     Toast.makeText(this@ToBurstAty, "错误！", 0).show()
                                                 }
                                             }
+                                            override fun onError(response: Response<String>?) {
+                                                super.onError(response)
+                                                loadingDialog.dismiss()
+                                                if (null != btCommit) btCommit.isClickable = true
+                                                Toast.makeText(this@ToBurstAty, "错误！", 0).show()
+                                            }
                                         })
                             } else {
                                 loadingDialog.dismiss()
                                 Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
                                 btCommit.isClickable = true
                             }
+                        }
+                        override fun onError(response: Response<String>?) {
+                            super.onError(response)
+                            loadingDialog.dismiss()
+                            Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
+                            btCommit.isClickable = true
                         }
                     })
                 }
@@ -301,13 +313,21 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                                     .params("address",address)
                                                                     .params("video_thumb",imgthumbUrl)
                                                                     .execute(VideoStoryCallback(this@ToBurstAty))
+                                                        } else {
+                                                            loadingDialog.dismiss()
+                                                            Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
+                                                            btCommit.isClickable = true
                                                         }
+                                                    }
+                                                    override fun onError(response: Response<String>?) {
+                                                        super.onError(response)
+                                                        loadingDialog.dismiss()
+                                                        Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
+                                                        btCommit.isClickable = true
                                                     }
                                                 })
                                     }
                                 }
-                                // Only a failure of the video upload itself re-enables the button
-                                // here; the later steps have no error handler of their own.
                                 override fun onError(response: Response<String>?) {
                                     super.onError(response)
                                     loadingDialog.dismiss()
@@ -400,6 +420,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                         // A frame taken from the video is saved as an image file. It becomes the
                         // list preview and the uploaded thumbnail.
                         val frameAtTime = retriever.frameAtTime
+                        retriever.release()
                         imgThumbFile = FileUtil.createImageFile(frameAtTime, this)
                         pics.add(0, imgThumbFile.path)
                     }
@@ -416,9 +437,9 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                             }
 
                             type = 2
-                            // This check is size > 2, while the picker and event paths use >= 2.
-                            // So here a second video passes when the list holds two entries.
-                            if (pics.size > 2) {
+                            // A size of 2 or more means a video is already listed, as in the
+                            // picker and event paths.
+                            if (pics.size >= 2) {
                                 Toast.makeText(this, "最多只能上传一个视频", 1).show()
                                 return
                             } else {
@@ -464,7 +485,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
     @Subscribe(threadMode = ThreadMode.POSTING)
     @Throws(IOException::class)
     fun handCamera(bean: TempBean) {
-        // This mirrors the CAMERA_RESULT handling, except for the 110 branch's size check.
+        // This mirrors the CAMERA_RESULT handling.
         when (bean.type) {
             110 -> {
                 if (type == 1) {

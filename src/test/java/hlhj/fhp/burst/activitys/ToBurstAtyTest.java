@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Locale;
 
 import hlhj.fhp.burst.R;
+import hlhj.fhp.burst.bean.TempBean;
 import standin.BurstApi;
 import testutil.Net;
 
@@ -277,5 +278,57 @@ public class ToBurstAtyTest {
         assertEquals("2", story.source_type);
         assertArrayEquals(video, served(story.source));
         assertTrue(story.video_thumb.endsWith(".jpg"));
+    }
+
+    /** Taps commit and sends what is still to go, or (offlineFirst) all of it, to a closed port; the screen must come back. */
+    private static void commitOffline(ToBurstAty aty, boolean offlineFirst, String toast) {
+        if (offlineFirst) TMServerConfig.BASE_URL = "http://127.0.0.1:1";
+        aty.findViewById(R.id.btCommit).performClick();
+        TMServerConfig.BASE_URL = "http://127.0.0.1:1";
+        Net.waitFor(() -> !aty.getLoadingDialog().isShowing());
+        assertTrue(aty.findViewById(R.id.btCommit).isClickable());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        Net.server();
+    }
+
+    @Test
+    public void endsTheLoadingWhenTextOrPicturesFailToSend() throws Exception {
+        signIn();
+        ToBurstAty aty = start();
+        ((EditText) aty.findViewById(R.id.etContent)).setText("两张图");
+        commitOffline(aty, true, "错误！");
+        pick(aty, R.id.tvImg, file("a.jpg", "picture a"));
+        commitOffline(aty, true, "上传失败");
+        commitOffline(aty, false, "错误！");
+        assertEquals("1", commit(aty, server, "两张图").source_type);
+    }
+
+    @Test
+    public void endsTheLoadingWhenAVideoThumbnailFailsToSend() {
+        signIn();
+        ToBurstAty aty = start();
+        Uri uri = Uri.parse("content://media/external/video/media/8");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1}));
+        ShadowMediaMetadataRetriever.addFrame(app, uri, 1, Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888));
+        shoot(aty, R.id.btVideo, MediaStore.ACTION_VIDEO_CAPTURE, new Intent().setData(uri));
+        ((EditText) aty.findViewById(R.id.etContent)).setText("视频报料");
+        commitOffline(aty, false, "上传失败");
+        assertEquals("2", commit(aty, server, "视频报料").source_type);
+    }
+
+    @Test
+    public void refusesASecondVideoFromTheCameraResult() throws Exception {
+        ToBurstAty aty = start();
+        for (String name : new String[]{"v1.mp4", "v2.mp4"}) {
+            choose(aty, R.id.tvShoot);
+            TempBean bean = new TempBean();
+            bean.setType(110);
+            bean.setPath(file(name, name).getPath());
+            bean.setBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+            shadowOf(aty).receiveResult(shadowOf(aty).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("bean", bean));
+        }
+        assertEquals("最多只能上传一个视频", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, grid(aty).size());
+        assertEquals("v1.mp4", aty.videoFile.getName());
     }
 }
