@@ -77,7 +77,7 @@ class ChooseAty : BaseAty() {
             // An empty list gives the empty range 0..-1 and an empty string. Three ids 7, 8, 9
             // give "7,8,9".
             for (i in 0..mineDatas.size - 1) {
-                if (i == 0) {
+                if (i == 0 && mineDatas.size > 1) {
                     mineBuilder.append(mineDatas.get(i).id).append(",")
                 } else if (i == mineDatas.size - 1) {
                     mineBuilder.append(mineDatas.get(i).id)
@@ -88,7 +88,7 @@ class ChooseAty : BaseAty() {
 
             val addBuilder = StringBuilder()
             for (i in 0..addDatas.size - 1) {
-                if (i == 0) {
+                if (i == 0 && addDatas.size > 1) {
                     addBuilder.append(addDatas.get(i).id).append(",")
                 } else if (i == addDatas.size - 1) {
                     addBuilder.append(addDatas.get(i).id)
@@ -184,6 +184,7 @@ class ChooseAty : BaseAty() {
 
                     override fun onError(e: Throwable?) {
                         super.onError(e)
+                        loadingDialog.dismiss()
                     }
 
                     override fun onNext(t: Response<ColumBean>) {

@@ -44,7 +44,8 @@ class CommentAty : BaseAty() {
             // member_id and token.
             Apis.doComment(intent.getIntExtra("id", 0), user.member_id, etContent.text.toString(), TMSharedPUtil.getTMToken(this), "")
                     .doOnSubscribe { loadingDialog.show() }
-                    .subscribe {
+                    .subscribe({
+                        loadingDialog.dismiss()
                         if (it.code == 1) {
                             ToastUtil.toast("评论成功")
                             // The list is cleared first because disPatchData appends the fetched
@@ -59,8 +60,12 @@ class CommentAty : BaseAty() {
                         } else {
                             ToastUtil.toast(it.message)
                         }
-                        // The input is cleared after every response, including failures.
+                        // The input is cleared after every response, including failures. Only a
+                        // network error keeps the typed text.
                         etContent.setText("")
+                    }) {
+                        loadingDialog.dismiss()
+                        ToastUtil.toast("网络错误，请稍后再试")
                     }
         }
 

@@ -38,7 +38,7 @@ class ImageInfoAty : BaseAty(), ViewPager.OnPageChangeListener {
 
         Apis.getInfoDetail(intent.getIntExtra("id", 0))
                 .doOnSubscribe { }
-                .subscribe { }
+                .subscribe({ }, { })
     }
 
     override fun onPageScrollStateChanged(state: Int) {

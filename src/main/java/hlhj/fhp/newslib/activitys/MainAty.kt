@@ -114,6 +114,11 @@ class MainAty : BaseAty() {
                         // initTab builds every tab and fragment in one pass.
                         initTab()
                     }
+
+                    override fun onError(e: Throwable?) {
+                        super.onError(e)
+                        loadingDialog.dismiss()
+                    }
                 })
 
         // The logo request runs alongside the column request and shows no loading dialog.

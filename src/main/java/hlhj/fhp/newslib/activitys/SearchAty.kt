@@ -90,6 +90,14 @@ class SearchAty : BaseAty(), SpringView.OnFreshListener {
                         catDatas.addAll(body.data.list)
                         mulitAdp.notifyDataSetChanged()
                     }
+
+                    override fun onError(e: Throwable?) {
+                        super.onError(e)
+                        loadingDialog.dismiss()
+                        spView.onFinishFreshAndLoad()
+                        // A failed load-more gives back its page, so the next one asks for it again.
+                        if (page > 1) page--
+                    }
                 })
     }
 

@@ -61,6 +61,12 @@ class SpecialAty : BaseAty(), SpringView.OnFreshListener {
                         datas.addAll(body.data)
                         adp.notifyDataSetChanged()
                     }
+
+                    override fun onError(e: Throwable?) {
+                        super.onError(e)
+                        loadingDialog.dismiss()
+                        spView.onFinishFreshAndLoad()
+                    }
                 })
     }
 
@@ -72,6 +78,7 @@ class SpecialAty : BaseAty(), SpringView.OnFreshListener {
         // The list is cleared before the request, so old items stay gone even if the request
         // fails.
         datas.clear()
+        adp.notifyDataSetChanged()
         dispatchData()
     }
 

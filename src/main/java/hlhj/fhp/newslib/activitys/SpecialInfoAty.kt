@@ -100,8 +100,9 @@ class SpecialInfoAty : BaseAty() {
             share.setUrl(TMServerConfig.BASE_URL + "/application/hlhj_news/asset/article.html?id=" + itemId)
             share.setDescription(tittleStr)
             // Anything not containing "http" gets base_URL plus a slash, so "a.jpg" becomes
-            // base_URL + "/a.jpg". Both http and https links pass unchanged.
-            share.setThumb(if (thumb?.contains("http")!!) thumb else Urls.base_URL + "/" + thumb)
+            // base_URL + "/a.jpg". Both http and https links pass unchanged, and a missing thumb
+            // stays missing.
+            share.setThumb(thumb?.let { if (it.contains("http")) it else Urls.base_URL + "/" + it })
 
 
             TMShareUtil.getInstance(this).shareLink(share, object : PlatformActionListener {
@@ -110,9 +111,9 @@ class SpecialInfoAty : BaseAty() {
                     /*
                     分享成功，调增加增加转发次数接口
                      */
-                    Apis.addForward(itemId)?.doOnSubscribe { }?.subscribe {
+                    Apis.addForward(itemId)?.doOnSubscribe { }?.subscribe({
                         Log.d("test", "1231213")
-                    }
+                    }) { }
                 }
 
                 override fun onError(platform: Platform?, i: Int, throwable: Throwable?) {
@@ -269,7 +270,7 @@ class SpecialInfoAty : BaseAty() {
 
 
         // This is fire-and-forget; the result and any error are ignored.
-        Apis.addHis(member_code, title, module, module_id, token, scontent, type, extend)?.doOnSubscribe { }?.subscribe { }
+        Apis.addHis(member_code, title, module, module_id, token, scontent, type, extend)?.doOnSubscribe { }?.subscribe({ }, { })
 
     }
 
@@ -375,7 +376,7 @@ class SpecialInfoAty : BaseAty() {
 
                     loadingDialog!!.show()
                 }
-                .subscribe { s ->
+                .subscribe({ s ->
 
                     loadingDialog!!.dismiss()
                     // If parsing as CollBean or reading its data throws, the same string is
@@ -410,6 +411,8 @@ class SpecialInfoAty : BaseAty() {
 
                     }
 
+                }) {
+                    loadingDialog!!.dismiss()
                 }
 
     }
@@ -534,6 +537,11 @@ class SpecialInfoAty : BaseAty() {
                         // History is added only after the detail arrives, so tittleStr and
                         // extendStr are already filled.
                         addHis()
+                    }
+
+                    override fun onError(e: Throwable?) {
+                        super.onError(e)
+                        loadingDialog!!.dismiss()
                     }
 
                 })

@@ -22,6 +22,8 @@ import hlhj.fhp.newslib.customview.GoLoginDialog;
 import hlhj.fhp.newslib.fragments.MainFgm;
 import testutil.Net;
 
+import java.io.IOException;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +78,16 @@ public class ChooseAtyTest {
         assertEquals("视频", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tabText)).getText().toString());
         ViewPager pager = news.getRootView().findViewById(R.id.viewPager);
         Net.waitFor(() -> Screens.texts(pager).contains("一分钟看懂垃圾分类\n"));
+    }
+
+    @Test
+    public void aFailedColumnListEndsTheLoading() {
+        Screens.logIn();
+        Net.server().route("/HLHJ_news/Api/categoryNameList", req -> {
+            throw new IOException("down");
+        });
+        ChooseAty chooser = Robolectric.buildActivity(ChooseAty.class).setup().get();
+        Net.waitFor(() -> !chooser.getLoadingDialog().isShowing());
+        assertEquals(0, ((RecyclerView) chooser.findViewById(R.id.mineRecyclerView)).getAdapter().getItemCount());
     }
 }

@@ -13,6 +13,8 @@ import hlhj.fhp.newslib.R;
 import hlhj.fhp.newslib.Screens;
 import testutil.Net;
 
+import java.io.IOException;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,5 +39,15 @@ public class MainAtyTest {
         assertEquals("视频", tabs.getTabAt(2).getText());
         assertTrue(tabs.getTabAt(0).isSelected());
         assertTrue(Screens.texts(Screens.row(list, 1)).contains("新校园开学迎来首批学生\n"));
+    }
+
+    @Test
+    public void aFailedColumnListEndsTheLoading() {
+        Net.server().route("/HLHJ_news/Api/categoryNameList", req -> {
+            throw new IOException("down");
+        });
+        MainAty main = Robolectric.buildActivity(MainAty.class).setup().get();
+        Net.waitFor(() -> !main.getLoadingDialog().isShowing());
+        assertEquals(0, ((TabLayout) main.findViewById(R.id.tabLayout)).getTabCount());
     }
 }

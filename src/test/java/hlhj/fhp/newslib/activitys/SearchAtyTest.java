@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+
 import hlhj.fhp.newslib.R;
 import hlhj.fhp.newslib.Screens;
 import hlhj.fhp.newslib.utils.ToastUtil;
@@ -72,5 +74,24 @@ public class SearchAtyTest {
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Net.waitFor(() -> list.getAdapter().getItemCount() == 5);
         assertTrue(Screens.texts(Screens.row(list, 0)).contains("新校园开学迎来首批学生\n"));
+    }
+
+    @Test
+    public void aFailedLoadMoreEndsItsLoadingAndTheNextAsksForTheSamePage() {
+        SearchAty search = Robolectric.buildActivity(SearchAty.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.recyclerview);
+        ((EditText) search.findViewById(R.id.etSearch)).setText("校园");
+        search.findViewById(R.id.btSearch).performClick();
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 5);
+
+        Net.server().route("/HLHJ_news/api/search_list", req -> {
+            throw new IOException("down");
+        });
+        search.onLoadmore();
+        Net.waitFor(() -> !search.getLoadingDialog().isShowing());
+        Net.server().reset();
+        search.onLoadmore();
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 7);
+        assertTrue(Screens.texts(Screens.row(list, 6)).contains("机器人走进校园课堂\n"));
     }
 }

@@ -23,6 +23,8 @@ import hlhj.fhp.newslib.Screens;
 import hlhj.fhp.newslib.adapters.SpecialMultiAdp;
 import testutil.Net;
 
+import java.io.IOException;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,5 +80,30 @@ public class SpecialAtyTest {
         Net.waitFor(() -> shown.getVisibility() == View.GONE);
         assertEquals(2, list.getAdapter().getItemCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aRefreshLetsTheListScrollWhileItWaitsAndAFailedOneEndsItsLoading() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 6; i++) {
+            rows.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"subject_name\":\"专题").append(i).append("\"}");
+        }
+        Net.server().route("/HLHJ_news/Api/subjectNameList", req -> "{\"code\":1,\"message\":\"\",\"data\":[" + rows + "]}");
+        SpecialAty topics = Robolectric.buildActivity(SpecialAty.class).setup().get();
+        RecyclerView list = topics.findViewById(R.id.recyclerview);
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 6);
+        Screens.settle();
+
+        topics.onRefresh();
+        list.scrollBy(0, 2000);
+        Net.waitFor(() -> list.getAdapter().getItemCount() == 6);
+        Screens.settle();
+        assertTrue(Screens.texts(list).contains("专题1\n"));
+
+        Net.server().route("/HLHJ_news/Api/subjectNameList", req -> {
+            throw new IOException("down");
+        });
+        topics.onRefresh();
+        Net.waitFor(() -> !topics.getLoadingDialog().isShowing());
     }
 }

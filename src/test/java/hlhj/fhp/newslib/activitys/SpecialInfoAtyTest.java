@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.pelnelix.ventures.config.TMServerConfig;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
@@ -30,9 +32,11 @@ import hlhj.fhp.newslib.Screens;
 import hlhj.fhp.newslib.customview.GoLoginDialog;
 import hlhj.fhp.newslib.network.Urls;
 import hlhj.fhp.newslib.utils.ToastUtil;
+import okhttp3.Dispatcher;
 import testutil.Net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -159,6 +163,38 @@ public class SpecialInfoAtyTest {
         assertNotNull(share);
         share.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Net.waitFor(() -> detail(101).contains("\"forward\":1"));
+    }
+
+    @Test
+    public void anArticleOpenedWithoutAThumbnailShares() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialInfoAty.class).putExtra("id", 101);
+        SpecialInfoAty article = Robolectric.buildActivity(SpecialInfoAty.class, intent).setup().get();
+        Net.waitFor(() -> text(article, R.id.tv_Tittle).length() > 0);
+        article.findViewById(R.id.btGoShare).performClick();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void failedCollectCheckHistoryAndForwardCountLeaveTheArticleAsItWas() {
+        for (String path : new String[]{"/member/Memberstar/checkIsStar", "/member/Memberfootprint/addFootprint", "/hlhj_news/userapi/addforward"}) {
+            Net.server().route(path, req -> {
+                throw new IOException("down");
+            });
+        }
+        SpecialInfoAty article = open(101);
+        answered();
+        article.findViewById(R.id.btGoShare).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        answered();
+        assertEquals("新校园开学迎来首批学生", text(article, R.id.tv_Tittle));
+        assertFalse(article.getLoadingDialog().isShowing());
+    }
+
+    /** Waits until every request sent has had its answer handed to the screen. */
+    private static void answered() {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        Net.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        Net.idle();
     }
 
     private static String detail(int id) {

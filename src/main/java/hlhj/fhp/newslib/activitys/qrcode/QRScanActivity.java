@@ -73,6 +73,16 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
         Log.i("crash1", "onCreate: 来了2");
         super.onResume();
         mZXingView.startSpotAndShowRect(); // 开始识别
+        if (isFlightOn) {
+            mZXingView.openFlashlight();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+        mZXingView.stopCamera();
     }
 
     @Override
@@ -148,7 +158,7 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
                 }
                 isFlightOn = !isFlightOn;
             }catch (Exception e){
-                Log.i("qr",e.getMessage());
+                Log.i("qr",String.valueOf(e.getMessage()));
             }
         } else if (v.getId() == R.id.tv_gallery) {
             // picking from the gallery is not handled
