@@ -209,14 +209,14 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                     data[helper.adapterPosition].click_rate = data[helper.adapterPosition].click_rate + 1
                     notifyItemChanged(helper.adapterPosition)
                     // Items with is_outlink == 1 report a hit through Apis.addOutHits and open
-                    // outlink in TMWebActivity. The hit result is ignored, and the page opens
-                    // without waiting for it.
+                    // outlink in TMWebActivity. The hit result or failure is ignored, and the page
+                    // opens without waiting for it.
                     if (item!!.is_outlink == 1) {
                         Apis.addOutHits(item!!.id)?.doOnSubscribe(Action0 { })?.subscribe(object : Action1<BaseBean> {
                             override fun call(basebean: BaseBean) {
 
                             }
-                        })
+                        }, Action1<Throwable> { })
 
                         val intent = Intent(mContext, TMWebActivity::class.java)
                         intent.putExtra("load_url", item.outlink)
@@ -225,8 +225,9 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                         val intent = Intent(mContext, SpecialInfoAty::class.java)
                         intent.putExtra("id", item.id)
                         intent.putExtra("article_id", item.article_id)
-                        // The thumb falls back to a fixed remote image when extract_img is empty.
-                        intent.putExtra("thumb", if (item.extract_img.size > 0) item.extract_img[0].toString() else "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1531470814752&di=49e3232f35fa9c8439160a2d071bf1cb&imgtype=0&src=http%3A%2F%2Fimg382.ph.126.net%2Fp4dMCiiHoUGxf2N0VLspkg%3D%3D%2F37436171903673954.jpg")
+                        // The thumb falls back to a fixed remote image when extract_img is null or
+                        // empty.
+                        intent.putExtra("thumb", if (!item.extract_img.isNullOrEmpty()) item.extract_img[0].toString() else "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1531470814752&di=49e3232f35fa9c8439160a2d071bf1cb&imgtype=0&src=http%3A%2F%2Fimg382.ph.126.net%2Fp4dMCiiHoUGxf2N0VLspkg%3D%3D%2F37436171903673954.jpg")
                         mContext.startActivity(intent)
                     }
                 }
@@ -276,7 +277,7 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                 helper.setText(R.id.itemHis, "浏览量：" + (item.click_rate + item.click_virtual))
                 val player = helper.getView<StandardGSYVideoPlayer>(R.id.videoPlayer)
                 player.backButton.visibility = View.GONE
-                Log.e("fhp", item!!.video_url)
+                Log.e("fhp", "" + item!!.video_url)
                 GSYVideoHelper.GSYVideoHelperBuilder()
                         .setIsTouchWiget(true)
                         .setVideoTitle("")
@@ -347,14 +348,12 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
 
                 // Ad images are always prefixed with Urls.base_URL, without the "http" check used
                 // for articles.
-                if (item!!.advertisement_img[0] != null) {
+                if (item!!.advertisement_img.getOrNull(0) != null) {
                     Glide.with(mContext).load(Urls.base_URL + item.advertisement_img[0]).apply(loadIMGOption()).into(helper.getView<ImageView>(R.id.img1))
                 }
-                Log.i("fhh", item.extract_img.size.toString() + "")
-                // The number of ad images shown follows extract_img.size, while the paths come
-                // from advertisement_img. advertisement_img therefore needs at least as many
-                // entries as the branch reads (up to 3).
-                when (item!!.extract_img.size) {
+                Log.i("fhh", item.advertisement_img.size.toString() + "")
+                // The number of ad images shown follows advertisement_img.size, up to 3.
+                when (item!!.advertisement_img.size) {
                     0 -> {
                         loImg.visibility = View.GONE
                     }

@@ -52,7 +52,7 @@ class SpecialMultiAdp(datas: ArrayList<SpecialDetailBean.DataBean.ListBean>)
                         (Urls.base_URL + "/" + item?.cover_img1)
                     }
                 } else {
-                    if (item!!.extract_img.size > 0) {
+                    if (!item!!.extract_img.isNullOrEmpty()) {
                         if (item?.extract_img[0].contains("http")) {
                             item?.extract_img[0]
                         } else {
@@ -83,7 +83,7 @@ class SpecialMultiAdp(datas: ArrayList<SpecialDetailBean.DataBean.ListBean>)
                 helper?.setTextColor(R.id.itemTime, Color.parseColor("#FFB400"))
                 val options = GlideUtil.loadIMGOption()
                 val list = item!!.advertisement_img
-                if (list!![0] == null) {
+                if (list?.getOrNull(0) == null) {
                     Glide.with(mContext).load(defaultUrl).apply(options).into(helper?.getView<ImageView>(R.id.itemImg)!!);
                 } else {
                     if (list!![0].contains("http")) {
@@ -109,8 +109,9 @@ class SpecialMultiAdp(datas: ArrayList<SpecialDetailBean.DataBean.ListBean>)
                 if (item != null && item.is_outlink == 1) { //如果是外链
                     Apis.addOutHits(item.id)?.doOnSubscribe {
 
-                    }?.subscribe {
-                    }
+                    }?.subscribe({
+                    }, {
+                    })
                     intent = Intent(mContext, TMWebActivity::class.java)
                     intent.putExtra("load_url", item.outlink)
                 } else {
@@ -119,7 +120,7 @@ class SpecialMultiAdp(datas: ArrayList<SpecialDetailBean.DataBean.ListBean>)
                     var url = ""
                     // The thumb passes the first extract_img without the base_URL prefix, or the
                     // fixed URL below when there is none.
-                    if (item!!.extract_img.size > 0) {
+                    if (!item!!.extract_img.isNullOrEmpty()) {
                         url = item!!.extract_img[0];
                     } else {
                         url = "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1531470814752&di=49e3232f35fa9c8439160a2d071bf1cb&imgtype=0&src=http%3A%2F%2Fimg382.ph.126.net%2Fp4dMCiiHoUGxf2N0VLspkg%3D%3D%2F37436171903673954.jpg";

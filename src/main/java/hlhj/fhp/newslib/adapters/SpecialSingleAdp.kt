@@ -31,7 +31,7 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
 
         if (item?.type == 1) {
             // The cover image is used first, then the first extracted image. If neither is
-            // present, no image is requested for this row.
+            // present, the row's image is cleared.
             if (!TextUtils.isEmpty(item.cover_img1))
             {
                 val reque: RequestBuilder<Drawable>
@@ -62,6 +62,9 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
                         )
                     }
                     reque. into(helper?.getView<ImageView>(R.id.itemImg)!!)
+                }
+                else {
+                    Glide.with(mContext).clear(helper?.getView<ImageView>(R.id.itemImg)!!)
                 }
             }
 
@@ -104,8 +107,8 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
             helper?.setText(R.id.itemTittle, item?.title)
             helper?.setText(R.id.itemTime, "广告")
             helper?.setTextColor(R.id.itemTime, Color.parseColor("#FFB400"))
-            // Expects advertisement_img to hold at least one entry.
-            if (item?.advertisement_img!!.get(0) != null) {
+            // An advertisement without images has its row's image cleared.
+            if (item?.advertisement_img?.getOrNull(0) != null) {
                 val reque: RequestBuilder<Drawable>
                 if(item?.advertisement_img.get(0).contains("http"))
                 {
@@ -119,6 +122,9 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
                 reque. into(helper?.getView<ImageView>(R.id.itemImg)!!)
 
 
+            }
+            else {
+                Glide.with(mContext).clear(helper?.getView<ImageView>(R.id.itemImg)!!)
             }
             helper?.itemView!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {

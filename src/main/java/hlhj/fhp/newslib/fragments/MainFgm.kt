@@ -177,6 +177,8 @@ class MainFgm : BaseFgm() {
     private fun getLogo(){
         Apis.getLogo().doOnSubscribe { }.subscribe(object :CustomAction<Response<LogoBean>>{
             override fun onResult(response: Response<LogoBean>) {
+                // An answer that comes after the fragment has left its screen is dropped.
+                if (context == null) return
                 logoBean = response.body() as LogoBean
                 if (logoBean.data != null && !logoBean.data.equals("")){
                     if (logoBean.data.logo != null && !logoBean.data.logo.equals("")){
@@ -266,6 +268,8 @@ class MainFgm : BaseFgm() {
     }
 
     private fun initTab() {
+        // Columns that come after the fragment has left its screen are not shown.
+        if (context == null) return
         // Each TabBean yields exactly one tab and one RecommendFgm, in the same order. This keeps
         // tab position equal to pager page index, which the two listeners below rely on.
         for (i in tabs.indices) {
@@ -290,6 +294,8 @@ class MainFgm : BaseFgm() {
         }
         fgmPagerAdp = FragmentAdp(childFragmentManager, fgmList)
         rootView.viewPager.adapter = fgmPagerAdp
+        // initTab runs again after the column chooser, so the old listeners are cleared first.
+        rootView.tabLayout.clearOnTabSelectedListeners()
         rootView.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // The tab listener and the page listener mirror each other, so the tab strip and the
             // pager stay in step whichever one the user touches.
@@ -307,6 +313,7 @@ class MainFgm : BaseFgm() {
 
             }
         })
+        rootView.viewPager.clearOnPageChangeListeners()
         rootView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
@@ -330,11 +337,11 @@ class MainFgm : BaseFgm() {
         // listener above exists. select() here then counts as a reselect, which is a no-op, so
         // doTab never runs for tab 0 and its styling is done by hand below.
         rootView.tabLayout.getTabAt(0)?.select()
-        val customView = rootView.tabLayout.getTabAt(0)?.customView
+        // An empty column list has no tab 0 to style.
+        val customView = rootView.tabLayout.getTabAt(0)?.customView ?: return
         customView?.findViewById<TextView>(R.id.tabText)?.setBackgroundResource(R.drawable.tab_select_border)
         val bgDrawable = customView?.findViewById<TextView>(R.id.tabText)?.background
-        // This cast needs at least one tab to exist and tab_select_border to inflate to a
-        // GradientDrawable. With an empty column list, customView is null and the cast throws.
+        // This cast needs tab_select_border to inflate to a GradientDrawable.
         val myDrawable = bgDrawable as GradientDrawable
         if (TMSharedPUtil.getTMThemeColor(context) != null && TMSharedPUtil.getTMThemeColor(context).length > 0) {
             myDrawable.setStroke(2, Color.parseColor(TMSharedPUtil.getTMThemeColor(context)))

@@ -50,8 +50,9 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
         advs?.subscribe(object : CustomAction<Response<ADVBean>> {
             override fun onResult(t: Response<ADVBean>) {
                 val body = t.body()
-                // Ads are appended to the shared Constant.ads list on every initView, never
-                // replaced.
+                // The shared Constant.ads list is replaced on every initView, so each ad is held
+                // once however many columns are built.
+                Constant.ads.clear()
                 Constant.ads.addAll(body.data)
 
             }
@@ -91,7 +92,7 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
                     if (!t.isFromCache&&page==1) {
                         mutiDatas.clear()
                     }
-                    mutiDatas.addAll(body.data.list)
+                    mutiDatas.addAll(body.data.list.orEmpty())
                     // drop news the user has chosen to hide
                     val newsHideSet = SPUtils.getNewsHideSet(activity?.applicationContext)
                     // Matches are collected first and removed afterwards, because removing from
@@ -135,9 +136,8 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
                     // A refresh always replaces the list, whether the response came from cache or
                     // network.
                     mutiDatas.clear()
-                    // Resets paging, so the next load-more requests page 2 with num 0.
+                    // Resets the page, so the next load-more requests page 2 with the num above.
                     this@RecommendFgm.page =1
-                    this@RecommendFgm.num = 0
                     if (body.data.list != null) {
                         mutiDatas.addAll(body.data.list)
                         // drop news the user has chosen to hide

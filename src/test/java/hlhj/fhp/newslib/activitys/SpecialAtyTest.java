@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +19,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.liaoinstan.springview.container.DefaultHeader;
 import com.liaoinstan.springview.widget.SpringView;
+import com.lzy.okgo.OkGo;
+import com.pelnelix.ventures.base.TMWebActivity;
 
 import hlhj.fhp.newslib.R;
 import hlhj.fhp.newslib.Screens;
 import hlhj.fhp.newslib.adapters.SpecialMultiAdp;
+import hlhj.fhp.newslib.adapters.SpecialSingleAdp;
 import testutil.Net;
 
 import java.io.IOException;
@@ -105,5 +110,32 @@ public class SpecialAtyTest {
         });
         topics.onRefresh();
         Net.waitFor(() -> !topics.getLoadingDialog().isShowing());
+    }
+
+    @Test
+    public void topicRowsWithoutPicturesBindAndOpenInBothListKinds() {
+        Net.server().route("/HLHJ_news/Api/subjectList", req -> "{\"code\":1,\"message\":\"\",\"data\":{\"cover_img\":\"/static/news/topic1.png\",\"list\":["
+                + "{\"type\":4,\"id\":902,\"title\":\"无图广告\",\"advertisement_img\":[]},"
+                + "{\"type\":1,\"id\":113,\"article_id\":113,\"title\":\"无图快讯\"},"
+                + "{\"type\":1,\"id\":114,\"title\":\"外站快讯\",\"is_outlink\":1,\"outlink\":\"https://www.example.com/quick\"}]}}");
+        Net.server().route("/HLHJ_news/Api/click_rate", req -> {
+            throw new IllegalStateException("down");
+        });
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailAty.class).putExtra("id", 3).putExtra("tittle", "快讯");
+        SpecialDetailAty topic = Robolectric.buildActivity(SpecialDetailAty.class, open).setup().get();
+        RecyclerView rows = topic.findViewById(R.id.recyclerview);
+        Net.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("无图广告\n广告\n", Screens.texts(Screens.row(rows, 0)));
+        Screens.row(rows, 1).performClick();
+        assertEquals(113, Screens.started(topic).getIntExtra("id", -1));
+        Screens.row(rows, 2).performClick();
+        assertEquals(TMWebActivity.class.getName(), Screens.started(topic).getComponent().getClassName());
+        Net.waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Net.idle();
+
+        SpecialSingleAdp single = new SpecialSingleAdp(new ArrayList<>());
+        single.getData().addAll(((SpecialMultiAdp) rows.getAdapter()).getData());
+        rows.setAdapter(single);
+        assertTrue(Screens.texts(Screens.row(rows, 0)).startsWith("无图广告\n广告\n"));
     }
 }

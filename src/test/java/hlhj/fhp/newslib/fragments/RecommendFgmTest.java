@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.pelnelix.ventures.base.TMWebActivity;
 import com.pelnelix.ventures.config.TMServerConfig;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -155,5 +156,33 @@ public class RecommendFgmTest {
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, em.getCurrentState());
         adPlayer.findViewById(R.id.btPlay).performClick();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, em.getCurrentState());
+    }
+
+    @Test
+    public void loadMoreSendsTheServersKeyAfterARefreshAndRowsWithoutPicturesBindAndOpen() {
+        String[] num = new String[1];
+        refresh();
+        Net.server().route("/HLHJ_news/api/category_list", req -> {
+            if ("2".equals(req.param("page"))) num[0] = req.param("num");
+            return "{\"code\":1,\"message\":\"\",\"data\":{\"number\":8,\"list\":["
+                    + "{\"id\":402,\"type\":4,\"title\":\"新品上市\",\"advertisement_img\":[\"/static/news/402a.png\",\"/static/news/402b.png\"]},"
+                    + "{\"id\":113,\"article_id\":113,\"type\":1,\"cover_type\":1,\"title\":\"无图快讯\"},"
+                    + "{\"id\":114,\"type\":1,\"cover_type\":1,\"title\":\"外站快讯\",\"is_outlink\":1,\"outlink\":\"https://www.example.com/quick\"}]}}";
+        });
+        Net.server().route("/HLHJ_news/Api/click_rate", req -> {
+            throw new IllegalStateException("down");
+        });
+        loadMore(8);
+        assertEquals("5", num[0]);
+
+        View ad = Screens.row(list, 5);
+        assertTrue(ad.findViewById(R.id.img2).isShown());
+        assertFalse(ad.findViewById(R.id.img3).isShown());
+        Screens.row(list, 6).performClick();
+        assertEquals(113, opened().getIntExtra("id", -1));
+        Screens.row(list, 7).performClick();
+        assertEquals("https://www.example.com/quick", opened().getStringExtra("load_url"));
+        Net.waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Net.idle();
     }
 }
