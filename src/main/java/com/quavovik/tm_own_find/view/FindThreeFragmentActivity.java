@@ -56,8 +56,10 @@ public class FindThreeFragmentActivity extends UCBaseActivity implements View.On
             type = data.getInt("type");
         }
 
+        // a recreated activity keeps the fragment its manager restored
+        fragment = getSupportFragmentManager().findFragmentById(R.id.user_center_ll);
 
-        if (1 == type) {
+        if (1 == type && fragment == null) {
             FragmentManager manager = getSupportFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction();
             Bundle bundle1 = new Bundle();
@@ -80,7 +82,7 @@ public class FindThreeFragmentActivity extends UCBaseActivity implements View.On
             }
         }
 
-        if (2 == type) {
+        if (2 == type && fragment == null) {
             Bundle bundle1 = new Bundle();
             String content_url = null;
             if (url.startsWith("http://") || url.startsWith("https://")) {

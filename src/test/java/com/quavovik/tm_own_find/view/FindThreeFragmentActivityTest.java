@@ -54,6 +54,10 @@ public class FindThreeFragmentActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.user_center_ll);
     }
 
+    private static long hostedCount(FindThreeFragmentActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.user_center_ll).count();
+    }
+
     private static WebView web(FindThreeFragmentActivity activity) {
         return (WebView) hosted(activity).getView();
     }
@@ -104,5 +108,22 @@ public class FindThreeFragmentActivityTest {
         FindThreeFragmentActivity other = start(findNormal(2, "", "/guide.html"));
         other.findViewById(R.id.back_rl).performClick();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void recreatingKeepsTheOneRestoredFragment() {
+        FindThreeFragmentActivity news = Robolectric.buildActivity(FindThreeFragmentActivity.class,
+                findNormal(1, "News", "hlhj.fhp.newslib.fragments.MainFgm")).setup().recreate().get();
+        assertEquals(1, hostedCount(news));
+        assertTrue(hosted(news) instanceof MainFgm);
+
+        FindThreeFragmentActivity page = Robolectric.buildActivity(FindThreeFragmentActivity.class,
+                findNormal(2, "Guide", "/guide.html")).setup().recreate().get();
+        assertEquals(1, hostedCount(page));
+        WebView web = web(page);
+        shadowOf(web).pushEntryToHistory(TMServerConfig.BASE_URL + "/guide.html");
+        shadowOf(web).pushEntryToHistory(TMServerConfig.BASE_URL + "/next.html");
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
     }
 }

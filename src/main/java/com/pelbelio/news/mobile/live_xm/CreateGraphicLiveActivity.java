@@ -249,6 +249,7 @@ public class CreateGraphicLiveActivity extends TMActivity {
                 public void uploadFail(String error) {
                     Log.e("Create", error);
                     mLoadingDialog.dismiss();
+                    Toast.makeText(CreateGraphicLiveActivity.this, "发送失败", Toast.LENGTH_SHORT).show();
                 }
             });
         }

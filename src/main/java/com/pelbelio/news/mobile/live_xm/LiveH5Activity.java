@@ -1,6 +1,7 @@
 package com.pelbelio.news.mobile.live_xm;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.just.agentweb.DefaultWebClient;
 import com.pelnelix.ventures.base.TMActivity;
 import com.pelnelix.ventures.bean.TMUser;
 import com.pelnelix.ventures.bean.utils.TMSharedPUtil;
+import com.pelnelix.ventures.config.TMServerConfig;
 import com.pelnelix.ventures.devkit.web.TmHttpsWebViewClient;
 import com.pelnelix.ventures.tools.TMLoginManager;
 
@@ -34,6 +37,7 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
     private TextView _tvTitle;
     private ImageView _shareView;
     private String _h5Url;
+    private volatile String _pageUrl;
     private LiveH5Info _h5Info;
     private ImageView star;
 
@@ -69,14 +73,20 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
         }
 
         TMUser user = TMSharedPUtil.getTMUser(this);
-        if (!TextUtils.isEmpty(user.getToken())) {
+        if (!TextUtils.isEmpty(user.getToken()) && isServerPage(_h5Url)) {
             _h5Url += "&token=" + user.getToken();
         }
 
         _agentWeb = AgentWeb.with(this)
                 .setAgentWebParent((ViewGroup) container, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
-                .setWebViewClient(new TmHttpsWebViewClient())
+                .setWebViewClient(new TmHttpsWebViewClient() {
+                    @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        _pageUrl = url;
+                        super.onPageStarted(view, url, favicon);
+                    }
+                })
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
                 .interceptUnkownUrl()
@@ -119,7 +129,9 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         TMLoginManager.unregisterLoginChangeListener(onLoginListener);
-        _agentWeb.getWebLifeCycle().onDestroy();
+        if (_agentWeb != null) {
+            _agentWeb.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -143,8 +155,16 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
         }
     }
 
+    /** Pages of the app's own server; only they get the token and the user. */
+    private static boolean isServerPage(String url) {
+        return url != null && url.startsWith(TMServerConfig.BASE_URL + "/");
+    }
+
     @JavascriptInterface
     public String getTMUser() {
+        if (!isServerPage(_pageUrl)) {
+            return "";
+        }
         TMUser user = TMSharedPUtil.getTMUser(this);
         String us = JsonUtils.toJson(user);
         return us == null ? "" : us;

@@ -74,13 +74,14 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.Activi
             Glide.with(mContext)
                     .load(top)
                     .into(holder.background);
+        } else {
+            Glide.with(mContext).clear(holder.background);
         }
 
         holder.title.setText(bean.getActivity_name());
 
         // Any parse failure, such as a null time or a different pattern, lands in the catch. The
-        // deadline and badge are then left as the holder had them, while the title and picture are
-        // already set.
+        // deadline and badge are then left empty, while the title and picture are already set.
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date start = format.parse(bean.getStart_time());
@@ -107,6 +108,9 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.Activi
 
         } catch (Exception e) {
             e.printStackTrace();
+            holder.endTime.setText(null);
+            holder.status.setText(null);
+            holder.status.setBackground(null);
         }
 
         // This is outside the try, so the number limit is filled even when the dates fail to

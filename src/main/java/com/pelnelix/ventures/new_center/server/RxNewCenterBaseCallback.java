@@ -38,13 +38,14 @@ public abstract class RxNewCenterBaseCallback<T> extends RxResultCallback<T> {
         try {
             if (jsonObject != null) {
                 if (jsonObject.has("data")) {
-                    // A parse failure is only printed, and dataResponse is returned as it stands.
+                    // A parse failure is printed and thrown on, so the request reports an error.
                     dataResponse = (T) gson.fromJson(jsonObject.getAsJsonObject("data"), clazz);
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return dataResponse;
     }

@@ -37,11 +37,13 @@ public class ArticleMainFragment extends TMFragment {
     }
 
     private void init() {
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_web) != null) {
+            return;
+        }
         MainFragment mainFragment = new MainFragment();
-        // Adds MainFragment through the manager holding this fragment, not
-        // getChildFragmentManager(). MainFragment therefore does not follow this fragment's
-        // lifecycle.
-        getFragmentManager().beginTransaction()
+        // Adds MainFragment through getChildFragmentManager(). MainFragment therefore follows this
+        // fragment's lifecycle and is restored with it.
+        getChildFragmentManager().beginTransaction()
                 .add(R.id.fragment_web, mainFragment)
                 .commit();
     }

@@ -28,7 +28,10 @@ public class NewCenterWebActivity extends TMActivity {
 
         ((TextView)findViewById(R.id.title_tv)).setText(title);
 
-        init(url);
+        // a recreated activity keeps the web fragment its manager restored
+        if (savedInstanceState == null) {
+            init(url);
+        }
 
         findViewById(R.id.back_rl).setOnClickListener(v -> finish());
     }

@@ -37,10 +37,13 @@ public class NewsMainFragment extends TMFragment {
     }
 
     private void init() {
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_web) != null) {
+            return;
+        }
         MainFgm mainFgm = new MainFgm();
-        // Uses the manager that holds this fragment, so MainFgm does not follow this fragment's
-        // lifecycle.
-        getFragmentManager().beginTransaction()
+        // Uses this fragment's child manager, so MainFgm follows this fragment's lifecycle and is
+        // restored with it.
+        getChildFragmentManager().beginTransaction()
                 .add(R.id.fragment_web, mainFgm)
                 .commit();
     }

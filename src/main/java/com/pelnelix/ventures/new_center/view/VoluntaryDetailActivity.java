@@ -31,7 +31,10 @@ public class VoluntaryDetailActivity extends TMActivity {
         // Without an "id" extra, activity 1 is opened.
         int id = getIntent().getIntExtra("id", 1);
 
-        init(id);
+        // a recreated activity keeps the web fragment its manager restored
+        if (savedInstanceState == null) {
+            init(id);
+        }
     }
 
     private void init(int id) {

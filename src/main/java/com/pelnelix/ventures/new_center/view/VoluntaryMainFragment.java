@@ -43,18 +43,21 @@ public class VoluntaryMainFragment extends TMFragment {
         // theme color without the leading '#'
         String themeColor = TMSharedPUtil.getTMThemeColor(getActivity()).substring(1);
 
-        // Built on every onViewCreated, so a recreated view picks up the current theme color and
-        // status bar height.
+        // Built on every onViewCreated, but a web fragment the child manager already holds (the
+        // view recreated, or the state restored) keeps the address it was given.
         String url = TMServerConfig.BASE_URL + DETAIL_URL + String.format(PARAMETER, StatusUtils.getStatusBarHeightDp(getActivity()), themeColor);
         init(url);
     }
 
     private void init(String url) {
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_web) != null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("load_url", url);
         Fragment webFragment = TMWebFragment.newInstance(bundle);
-        // Uses the manager that holds this fragment, not the child manager.
-        getFragmentManager().beginTransaction()
+        // Uses the child manager, so the web fragment follows this fragment's lifecycle.
+        getChildFragmentManager().beginTransaction()
                 .add(R.id.fragment_web, webFragment)
                 .commit();
     }

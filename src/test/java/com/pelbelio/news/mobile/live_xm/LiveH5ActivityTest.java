@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelnelix.ventures.bean.TMUser;
 import com.pelnelix.ventures.bean.utils.TMSharedPUtil;
+import com.pelnelix.ventures.config.TMServerConfig;
 import com.pelnelix.ventures.tools.TMLoginManager;
 
 import org.junit.Before;
@@ -31,11 +32,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LiveH5ActivityTest {
 
-    private static final String PAGE = "http://live.example/h5/index.html?id=5";
+    private static final String OTHER = "http://live.example/h5/index.html?id=5";
+
+    private String page;
 
     @Before
     public void setUp() {
         Net.server();
+        page = TMServerConfig.BASE_URL + "/live?id=5";
+    }
+
+    private static WebView web(LiveH5Activity activity) {
+        return (WebView) ((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0);
+    }
+
+    /** The web view starts showing the page; its script then reaches the bridge. */
+    private static LiveH5Activity pageStarted(WebView web, String url) {
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        return (LiveH5Activity) shadowOf(web).getJavascriptInterface("tmObj");
     }
 
     @Test
@@ -46,17 +60,22 @@ public class LiveH5ActivityTest {
     }
 
     @Test
+    public void withoutUrlIsDestroyedAfterFinishing() {
+        assertTrue(Robolectric.buildActivity(LiveH5Activity.class).create().destroy().get().isDestroyed());
+    }
+
+    @Test
     public void livePageWithBridgeShareAndLogin() {
         TMUser user = new TMUser();
         user.setMember_id(9);
         user.setToken("tk9");
         TMSharedPUtil.setTMUser(RuntimeEnvironment.getApplication(), user);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveH5Activity.class).putExtra(LiveH5Activity.H5_URL, PAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveH5Activity.class).putExtra(LiveH5Activity.H5_URL, page);
         LiveH5Activity activity = Robolectric.buildActivity(LiveH5Activity.class, intent).setup().get();
 
-        WebView web = (WebView) ((ViewGroup) activity.findViewById(R.id.container)).getChildAt(0);
-        assertEquals(PAGE + "&token=tk9", shadowOf(web).getLastLoadedUrl());
-        LiveH5Activity bridge = (LiveH5Activity) shadowOf(web).getJavascriptInterface("tmObj");
+        WebView web = web(activity);
+        assertEquals(page + "&token=tk9", shadowOf(web).getLastLoadedUrl());
+        LiveH5Activity bridge = pageStarted(web, page + "&token=tk9");
 
         JsonObject json = JsonParser.parseString(bridge.getTMUser()).getAsJsonObject();
         assertEquals(9, json.get("member_id").getAsInt());
@@ -70,7 +89,7 @@ public class LiveH5ActivityTest {
         assertEquals(View.VISIBLE, share.getVisibility());
         share.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("正在直播\n" + PAGE, shadowOf(dialog).getMessage().toString());
+        assertEquals("正在直播\n" + page, shadowOf(dialog).getMessage().toString());
         assertEquals("晚会直播", shadowOf(dialog).getTitle().toString());
 
         bridge.goToLogin();
@@ -79,7 +98,23 @@ public class LiveH5ActivityTest {
         TMLoginManager.notifyLogin();
         Intent reopened = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveH5Activity.class.getName(), reopened.getComponent().getClassName());
-        assertEquals(PAGE + "&token=tk9", reopened.getStringExtra(LiveH5Activity.H5_URL));
+        assertEquals(page + "&token=tk9", reopened.getStringExtra(LiveH5Activity.H5_URL));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void otherSitesGetNoTokenAndNoUser() {
+        TMUser user = new TMUser();
+        user.setToken("tk9");
+        TMSharedPUtil.setTMUser(RuntimeEnvironment.getApplication(), user);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveH5Activity.class);
+        WebView other = web(Robolectric.buildActivity(LiveH5Activity.class, new Intent(intent).putExtra(LiveH5Activity.H5_URL, OTHER)).setup().get());
+        assertEquals(OTHER, shadowOf(other).getLastLoadedUrl());
+        assertEquals("", pageStarted(other, OTHER).getTMUser());
+
+        // a link on the live page leads to another site
+        WebView live = web(Robolectric.buildActivity(LiveH5Activity.class, intent.putExtra(LiveH5Activity.H5_URL, page)).setup().get());
+        assertTrue(pageStarted(live, page + "&token=tk9").getTMUser().contains("tk9"));
+        assertEquals("", pageStarted(live, OTHER).getTMUser());
     }
 }

@@ -10,11 +10,15 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.pelnelix.ventures.bean.utils.TMSharedPUtil;
 import com.pelnelix.ventures.config.TMServerConfig;
 import com.pelnelix.ventures.new_center.R;
+import com.pelnelix.ventures.new_center.adapter.ActivityAdapter;
+import com.pelnelix.ventures.new_center.bean.ActivityListBean;
 import com.pelnelix.ventures.new_center.view.ArticleMainFragment;
 import com.pelnelix.ventures.new_center.view.NewCenterWebActivity;
 import com.pelnelix.ventures.new_center.view.NewsMainFragment;
@@ -34,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import hlhj.fhp.newslib.activitys.SpecialInfoAty;
@@ -41,6 +46,7 @@ import hlhj.fhp.newslib.fragments.MainFgm;
 import testutil.Net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,9 +102,21 @@ public class NewCenterMainFragmentTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** The fragment in the container, held by the activity or by the section fragment of its page. */
     private static Fragment shown(FragmentActivity activity, int containerId) {
         Net.idle();
-        return activity.getSupportFragmentManager().findFragmentById(containerId);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(containerId);
+        Fragment section = activity.getSupportFragmentManager().findFragmentById(com.quavovik.tm_own_find.R.id.user_center_ll);
+        return shown != null || section == null ? shown : section.getChildFragmentManager().findFragmentById(containerId);
+    }
+
+    private static long webFragments(FragmentActivity activity) {
+        Net.idle();
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (Fragment section : activity.getSupportFragmentManager().getFragments()) {
+            all.addAll(section.getChildFragmentManager().getFragments());
+        }
+        return all.stream().filter(f -> f.getId() == R.id.fragment_web).count();
     }
 
     private static String webUrl(FragmentActivity activity) {
@@ -211,5 +229,34 @@ public class NewCenterMainFragmentTest {
         assertOpens(VoluntaryDetailActivity.class, detail);
         assertEquals(TMServerConfig.BASE_URL + "/application/volunt_activity/view/h5/index.html#/activityDetails/302?height=48,24&type=app",
                 webUrl(Robolectric.buildActivity(VoluntaryDetailActivity.class, detail).setup().get()));
+    }
+
+    @Test
+    public void recreatedPagesShowTheirFragmentOnce() {
+        for (Class<?> section : Arrays.asList(NewsMainFragment.class, ArticleMainFragment.class, VoluntaryMainFragment.class)) {
+            FindThreeFragmentActivity page = Robolectric.buildActivity(FindThreeFragmentActivity.class,
+                    new Intent(app, FindThreeFragmentActivity.class).putExtra("type", 1).putExtra("url", section.getName())).setup().recreate().get();
+            assertEquals(1, webFragments(page));
+            // the section's view is made again, as when the user comes back to it
+            Fragment host = shown(page, com.quavovik.tm_own_find.R.id.user_center_ll);
+            page.getSupportFragmentManager().beginTransaction().detach(host).commitNow();
+            page.getSupportFragmentManager().beginTransaction().attach(host).commitNow();
+            assertEquals(1, webFragments(page));
+            assertEquals(host.getView(), shown(page, R.id.fragment_web).getView().getParent());
+        }
+        assertEquals(1, webFragments(Robolectric.buildActivity(VoluntaryDetailActivity.class).setup().recreate().get()));
+        assertEquals(1, webFragments(Robolectric.buildActivity(NewCenterWebActivity.class,
+                new Intent(app, NewCenterWebActivity.class).putExtra("url", "/notice.html")).setup().recreate().get()));
+    }
+
+    @Test
+    public void aRowReusedForAnActivityWithoutPictureShowsNone() {
+        RecyclerView.ViewHolder row = ((RecyclerView) activity.findViewById(R.id.activity_rv)).getChildViewHolder(rows(R.id.activity_rv).get(0));
+        ImageView picture = row.itemView.findViewById(R.id.image_view);
+        Net.waitFor(() -> picture.getDrawable() != null);
+        ActivityListBean.ActivityBean bean = new Gson().fromJson("{\"activity_name\":\"社区义诊\"}", ActivityListBean.ActivityBean.class);
+        RecyclerView.Adapter adapter = new ActivityAdapter(activity, Collections.singletonList(bean), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertNull(picture.getDrawable());
     }
 }
