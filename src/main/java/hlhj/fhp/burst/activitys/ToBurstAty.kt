@@ -156,6 +156,13 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                 })
     }
 
+    /** An upload that failed ends the loading and lets the user commit again. */
+    private fun uploadFailed() {
+        loadingDialog.dismiss()
+        Toast.makeText(this, "上传失败", 1).show()
+        btCommit.isClickable = true
+    }
+
     private fun initListener() {
         etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -241,7 +248,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                         .params("source_type", 1)
                                         .params("source", upData)
                                         .params("address", address)
-                                        .execute(object : StringCallback() {
+                                        .execute(object : TextStoryCallback(this@ToBurstAty) {
                                             override fun onSuccess(response: Response<String>?) {
                                                 loadingDialog.dismiss()
                                                 if (null != btCommit) btCommit.isClickable = true
@@ -255,24 +262,14 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                     Toast.makeText(this@ToBurstAty, "错误！", 0).show()
                                                 }
                                             }
-                                            override fun onError(response: Response<String>?) {
-                                                super.onError(response)
-                                                loadingDialog.dismiss()
-                                                if (null != btCommit) btCommit.isClickable = true
-                                                Toast.makeText(this@ToBurstAty, "错误！", 0).show()
-                                            }
                                         })
                             } else {
-                                loadingDialog.dismiss()
-                                Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
-                                btCommit.isClickable = true
+                                uploadFailed()
                             }
                         }
                         override fun onError(response: Response<String>?) {
                             super.onError(response)
-                            loadingDialog.dismiss()
-                            Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
-                            btCommit.isClickable = true
+                            uploadFailed()
                         }
                     })
                 }
@@ -314,16 +311,12 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                                     .params("video_thumb",imgthumbUrl)
                                                                     .execute(VideoStoryCallback(this@ToBurstAty))
                                                         } else {
-                                                            loadingDialog.dismiss()
-                                                            Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
-                                                            btCommit.isClickable = true
+                                                            uploadFailed()
                                                         }
                                                     }
                                                     override fun onError(response: Response<String>?) {
                                                         super.onError(response)
-                                                        loadingDialog.dismiss()
-                                                        Toast.makeText(this@ToBurstAty, "上传失败", 1).show()
-                                                        btCommit.isClickable = true
+                                                        uploadFailed()
                                                     }
                                                 })
                                     }
