@@ -290,8 +290,8 @@ public class NewCenterMainFragment extends TMFragment implements NewCenterMainCo
         // "<package>.usercenter.login" is started instead.
         String tmToken = TMSharedPUtil.getTMToken(getActivity());
         if(TextUtils.isEmpty(tmToken)){
-            String url = getActivity().getPackageName()+ ".usercenter.login";
-            Intent intentLogin = new Intent(url);
+            String action = getActivity().getPackageName()+ ".usercenter.login";
+            Intent intentLogin = new Intent(action);
             getActivity().startActivity(intentLogin);
             return;
         }
