@@ -15,10 +15,10 @@ open class TextStoryCallback(private val aty: ToBurstAty) : StringCallback() {
         if (null != aty.btCommit) aty.btCommit.isClickable = true
         val bean = Gson().fromJson(response?.body(), BaseBean::class.java)
         if (bean.code == 1) {
-            Toast.makeText(aty, "报料成功", 0).show()
+            Toast.makeText(aty, "报料成功", Toast.LENGTH_SHORT).show()
             aty.finish()
         } else {
-            Toast.makeText(aty, "错误！", 0).show()
+            Toast.makeText(aty, "错误！", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -26,6 +26,6 @@ open class TextStoryCallback(private val aty: ToBurstAty) : StringCallback() {
         super.onError(response)
         aty.loadingDialog.dismiss()
         if (null != aty.btCommit) aty.btCommit.isClickable = true
-        Toast.makeText(aty, "错误！", 0).show()
+        Toast.makeText(aty, "错误！", Toast.LENGTH_SHORT).show()
     }
 }

@@ -159,7 +159,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
     /** An upload that failed ends the loading and lets the user commit again. */
     private fun uploadFailed() {
         loadingDialog.dismiss()
-        Toast.makeText(this, "上传失败", 1).show()
+        Toast.makeText(this, "上传失败", Toast.LENGTH_LONG).show()
         btCommit.isClickable = true
     }
 
@@ -195,12 +195,12 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                 return@setOnClickListener
             }
             if (!isok) {
-                Toast.makeText(this, "字数超过限制", 0).show()
+                Toast.makeText(this, "字数超过限制", Toast.LENGTH_SHORT).show()
                 btCommit.isClickable = true
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(etContent.text)) {
-                Toast.makeText(this, "请输入报料内容", 0).show()
+                Toast.makeText(this, "请输入报料内容", Toast.LENGTH_SHORT).show()
                 btCommit.isClickable = true
                 return@setOnClickListener
             }
@@ -256,10 +256,10 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                 var data = response?.body()
                                                 var bean = Gson().fromJson(data, BaseBean::class.java)
                                                 if (bean.code == 1) {
-                                                    Toast.makeText(this@ToBurstAty, "报料成功", 0).show()
+                                                    Toast.makeText(this@ToBurstAty, "报料成功", Toast.LENGTH_SHORT).show()
                                                     this@ToBurstAty.finish()
                                                 } else {
-                                                    Toast.makeText(this@ToBurstAty, "错误！", 0).show()
+                                                    Toast.makeText(this@ToBurstAty, "错误！", Toast.LENGTH_SHORT).show()
                                                 }
                                             }
                                         })
@@ -374,7 +374,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                     // A post holds either images or one video. Once type is set, the other kind is
                     // refused.
                     if(type==2){
-                        Toast.makeText(this,"只能选择图片或视频",1).show()
+                        Toast.makeText(this,"只能选择图片或视频",Toast.LENGTH_LONG).show()
                         return
                     }
                     type = 1
@@ -389,20 +389,20 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                         }else{
                             if(pics.size==10){
                             }
-                            Toast.makeText(this,"最多上传9张图片",1).show()
+                            Toast.makeText(this,"最多上传9张图片",Toast.LENGTH_LONG).show()
                         }
                     }
                 }
                 PICK_VIDEO -> {
                     if(type==1){
-                        Toast.makeText(this,"只能选择图片或视频",1).show()
+                        Toast.makeText(this,"只能选择图片或视频",Toast.LENGTH_LONG).show()
                         return
                     }
                     type = 2
                     // A size of 2 or more means something besides the marker is already listed. A
                     // second video is refused, but type is already 2 at this point.
                     if (pics.size >= 2) {
-                        Toast.makeText(this, "最多只能上传一个视频", 1).show()
+                        Toast.makeText(this, "最多只能上传一个视频", Toast.LENGTH_LONG).show()
                         return
                     } else {
                         // Only the first selection is used; the picker allows one video.
@@ -425,7 +425,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                     when (bean.type) {
                         110 -> {
                             if (type == 1) {
-                                Toast.makeText(this, "只能选择图片或视频", 1).show()
+                                Toast.makeText(this, "只能选择图片或视频", Toast.LENGTH_LONG).show()
                                 return
                             }
 
@@ -433,7 +433,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                             // A size of 2 or more means a video is already listed, as in the
                             // picker and event paths.
                             if (pics.size >= 2) {
-                                Toast.makeText(this, "最多只能上传一个视频", 1).show()
+                                Toast.makeText(this, "最多只能上传一个视频", Toast.LENGTH_LONG).show()
                                 return
                             } else {
                                 val bitmap = bean.bitmap
@@ -444,7 +444,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                         }
                         120 -> {
                             if (type == 2) {
-                                Toast.makeText(this, "只能选择图片或视频", 1).show()
+                                Toast.makeText(this, "只能选择图片或视频", Toast.LENGTH_LONG).show()
                                 return
                             }
                             type = 1
@@ -457,7 +457,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                             } else {
                                 if (pics.size == 9) {
                                 }
-                                Toast.makeText(this, "最多上传9张图片", 1).show()
+                                Toast.makeText(this, "最多上传9张图片", Toast.LENGTH_LONG).show()
                             }
                         }
                         else -> return
@@ -482,13 +482,13 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
         when (bean.type) {
             110 -> {
                 if (type == 1) {
-                    Toast.makeText(this, "只能选择图片或视频", 1).show()
+                    Toast.makeText(this, "只能选择图片或视频", Toast.LENGTH_LONG).show()
                     return
                 }
 
                 type = 2
                 if (pics.size >= 2) {
-                    Toast.makeText(this, "最多只能上传一个视频", 1).show()
+                    Toast.makeText(this, "最多只能上传一个视频", Toast.LENGTH_LONG).show()
                     return
                 } else {
                     val bitmap = bean.bitmap
@@ -499,7 +499,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
             }
             120 -> {
                 if (type == 2) {
-                    Toast.makeText(this, "只能选择图片或视频", 1).show()
+                    Toast.makeText(this, "只能选择图片或视频", Toast.LENGTH_LONG).show()
                     return
                 }
                 type = 1
@@ -512,7 +512,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                 } else {
                     if (pics.size == 9) {
                     }
-                    Toast.makeText(this, "最多上传9张图片", 1).show()
+                    Toast.makeText(this, "最多上传9张图片", Toast.LENGTH_LONG).show()
                 }
             }
             else -> return
