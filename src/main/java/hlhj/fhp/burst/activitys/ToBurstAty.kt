@@ -111,11 +111,10 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
      * quick commit can send an empty address.
      */
     private fun getCity() {
-        var th = Thread {
+        Thread {
             val location = TMLocationUtils.getLocation(this@ToBurstAty)
             address = location.addressComponent.city + " ." + location.addressComponent.district + "." + location.addressComponent.street
-        }
-        th.start()
+        }.start()
     }
 
     override fun onDestroy() {
@@ -145,8 +144,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                 .params("token", TMSharedPUtil.getTMToken(this))
                 .execute(object : StringCallback() {
                     override fun onSuccess(response: Response<String>?) {
-                        val data = response?.body()
-                        val bean = Gson().fromJson(data, QnBean::class.java)
+                        val bean = Gson().fromJson(response?.body(), QnBean::class.java)
                         if (bean.code == 1) {
                             qnToekn = bean.data.token
                             qnUrl = bean.data.url
@@ -229,8 +227,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                     LogUtil.e("info", picFiles.toString() + "-" + picFiles.size)
                     ok.execute(object : StringCallback() {
                         override fun onSuccess(response: Response<String>?) {
-                            var data = response?.body()
-                            var bean = Gson().fromJson(data, UploadBean::class.java)
+                            var bean = Gson().fromJson(response?.body(), UploadBean::class.java)
                             if (bean.code == 1) {
                                 // Joins the returned save paths with commas and no trailing comma.
                                 // For example, two results give "a.jpg,b.jpg".
@@ -253,8 +250,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                 loadingDialog.dismiss()
                                                 if (null != btCommit) btCommit.isClickable = true
 
-                                                var data = response?.body()
-                                                var bean = Gson().fromJson(data, BaseBean::class.java)
+                                                var bean = Gson().fromJson(response?.body(), BaseBean::class.java)
                                                 if (bean.code == 1) {
                                                     Toast.makeText(this@ToBurstAty, "报料成功", Toast.LENGTH_SHORT).show()
                                                     this@ToBurstAty.finish()
@@ -286,8 +282,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                     loadingDialog.show()
                                 }
                                 override fun onSuccess(response: Response<String>?) {
-                                    val data = response?.body()
-                                    val bean = Gson().fromJson(data,TmUploadBean::class.java)
+                                    val bean = Gson().fromJson(response?.body(),TmUploadBean::class.java)
                                     if(null!=bean){
                                         // The key from the video upload is sent as the story's
                                         // source in the final request.
@@ -296,8 +291,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                                                 .params("upload1",imgThumbFile)
                                                 .execute(object :StringCallback(){
                                                     override fun onSuccess(response: Response<String>?) {
-                                                        val data = response?.body()
-                                                        val bean = Gson().fromJson(data,UploadBean::class.java)
+                                                        val bean = Gson().fromJson(response?.body(),UploadBean::class.java)
                                                         if (bean.code == 1) {
                                                             // Only one thumbnail is uploaded, as upload1, so its
                                                             // path is the first result.
@@ -333,8 +327,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
     }
 
     override fun shoot() {
-        var intent = Intent(this@ToBurstAty, CameraAty::class.java)
-        startActivityForResult(intent, CAMERA_RESULT)
+        startActivityForResult(Intent(this@ToBurstAty, CameraAty::class.java), CAMERA_RESULT)
     }
 
     override fun img() {
