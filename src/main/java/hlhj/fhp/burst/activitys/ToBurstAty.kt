@@ -135,7 +135,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
     }
 
     private var qnUrl = ""
-    private var qnToekn = ""
+    private var qnToken = ""
     private var cdn = ""
     var qnkey = ""
     private val picUrls = java.util.ArrayList<String>()
@@ -146,7 +146,7 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                     override fun onSuccess(response: Response<String>?) {
                         val bean = Gson().fromJson(response?.body(), QnBean::class.java)
                         if (bean.code == 1) {
-                            qnToekn = bean.data.token
+                            qnToken = bean.data.token
                             qnUrl = bean.data.url
                             cdn = bean.data.cdn
                         }
@@ -218,14 +218,14 @@ class ToBurstAty : BaseAty(), ChooseDialog.OnChooseCommitListener {
                     }
                 }
                 1 -> {
-                    var ok = OkGo.post<String>(Contents.PUBLICK_URL + Contents.UPLOAD)
+                    var upload = OkGo.post<String>(Contents.PUBLICK_URL + Contents.UPLOAD)
                     // Files are named upload1..uploadN in the order of picFiles, which is newest
                     // first. If picFiles is empty, no file is attached.
                     for (i in 0..picFiles.size - 1) {
-                        ok.params("upload${i + 1}", picFiles[i])
+                        upload.params("upload${i + 1}", picFiles[i])
                     }
                     LogUtil.e("info", picFiles.toString() + "-" + picFiles.size)
-                    ok.execute(object : StringCallback() {
+                    upload.execute(object : StringCallback() {
                         override fun onSuccess(response: Response<String>?) {
                             var bean = Gson().fromJson(response?.body(), UploadBean::class.java)
                             if (bean.code == 1) {
