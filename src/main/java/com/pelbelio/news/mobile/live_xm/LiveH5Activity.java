@@ -46,7 +46,7 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.live_h5_activity);
         CommonUtils.initTitleBar(this, findViewById(R.id.title_container));
-        View container = findViewById(R.id.container);
+        ViewGroup container = findViewById(R.id.container);
         _tvTitle = findViewById(R.id.dc_title_tv);
         _shareView = findViewById(R.id.share);
         ImageView back = findViewById(R.id.back);
@@ -78,7 +78,7 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
         }
 
         _agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((ViewGroup) container, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(new TmHttpsWebViewClient() {
                     @Override
@@ -95,13 +95,13 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
                 .go(_h5Url);
         _agentWeb.getJsInterfaceHolder().addJavaObject("tmObj", LiveH5Activity.this);
 
-        WebSettings s = _agentWeb.getAgentWebSettings().getWebSettings();
-        s.setLoadWithOverviewMode(true);
-        s.setSupportZoom(true);
-        s.setBuiltInZoomControls(true);
-        s.setUseWideViewPort(true);
-        s.setDisplayZoomControls(false);
-        s.setTextZoom(100);
+        WebSettings settings = _agentWeb.getAgentWebSettings().getWebSettings();
+        settings.setLoadWithOverviewMode(true);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setUseWideViewPort(true);
+        settings.setDisplayZoomControls(false);
+        settings.setTextZoom(100);
 
         TMLoginManager.registerLoginChangeListener(onLoginListener);
         AndroidBug5497Workaround.assistActivity(this);
@@ -145,8 +145,7 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
                 return;
             }
             if (_h5Url.contains("&token=")) {
-                String[] s = _h5Url.split("&token=");
-                ShareUtil.shareH5Live(this, _h5Info, s[0]);
+                ShareUtil.shareH5Live(this, _h5Info, _h5Url.split("&token=")[0]);
             } else {
                 ShareUtil.shareH5Live(this, _h5Info, _h5Url);
             }
@@ -166,15 +165,13 @@ public class LiveH5Activity extends TMActivity implements View.OnClickListener {
             return "";
         }
         TMUser user = TMSharedPUtil.getTMUser(this);
-        String us = JsonUtils.toJson(user);
-        return us == null ? "" : us;
+        String json = JsonUtils.toJson(user);
+        return json == null ? "" : json;
     }
 
     @JavascriptInterface
     public void goToLogin() {
-        String login = getPackageName() + ".usercenter.login";
-        Intent intent = new Intent(login);
-        startActivity(intent);
+        startActivity(new Intent(getPackageName() + ".usercenter.login"));
     }
 
     @JavascriptInterface
