@@ -1,5 +1,6 @@
 package com.pelbelio.news.mobile.live_xm;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -74,8 +75,7 @@ public class CreateGraphicLiveActivity extends TMActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_graphic_live);
         mLiveId = getIntent().getIntExtra("live_id", 0);
-        String colorStr = TMSharedPUtil.getTMThemeColor(this);
-        int statusColor = Color.parseColor(colorStr);
+        int themeColor = Color.parseColor(TMSharedPUtil.getTMThemeColor(this));
         CommonUtils.initTitleBar(this, findViewById(R.id.graphic_frame));
 
         AppConfig.Config config = AppConfiger.getInstance().getConfig(this);
@@ -92,12 +92,12 @@ public class CreateGraphicLiveActivity extends TMActivity {
         Button button = findViewById(R.id.create_btn);
         imvCover = findViewById(R.id.choose_image);
         mEditText = findViewById(R.id.edit_review);
-        View mReturn = findViewById(R.id.graphic_back_text);
+        View back = findViewById(R.id.graphic_back_text);
         mTvCount = findViewById(R.id.tv_count);
-        button.setBackgroundColor(statusColor);
+        button.setBackgroundColor(themeColor);
         button.setOnClickListener(v -> send());
         imvCover.setOnClickListener(v -> mSelectPhotoBottom.show());
-        mReturn.setOnClickListener(v -> finish());
+        back.setOnClickListener(v -> finish());
 
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -174,7 +174,7 @@ public class CreateGraphicLiveActivity extends TMActivity {
             @Override
             public void onTakePhoto() {
                 AndPermission.with(CreateGraphicLiveActivity.this)
-                        .permission("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+                        .permission(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
                         .callback(new PermissionListener() {
                             @Override
                             public void onSucceed(int requestCode, @NonNull List<String> grantPermissions) {
@@ -209,9 +209,9 @@ public class CreateGraphicLiveActivity extends TMActivity {
             return;
         }
         if (requestCode == REQUEST_IMAGE) {
-            List<String> strings = Matisse.obtainPathResult(data);
-            if (strings != null && !strings.isEmpty()) {
-                mUploadFilePath = strings.get(0);
+            List<String> paths = Matisse.obtainPathResult(data);
+            if (paths != null && !paths.isEmpty()) {
+                mUploadFilePath = paths.get(0);
                 mFileType = 2;
             }
         } else if (requestCode == REQUEST_VIDEO) {
@@ -267,8 +267,7 @@ public class CreateGraphicLiveActivity extends TMActivity {
         ImageRequest.Content textContent = new ImageRequest.Content();
         textContent.type = 1;
         textContent.contentStr = new ArrayList<>();
-        String content = mEditText.getText().toString();
-        textContent.contentStr.add(content);
+        textContent.contentStr.add(mEditText.getText().toString());
 
         contentList.add(textContent);
         if (!TextUtils.isEmpty(fileUrl)) {
