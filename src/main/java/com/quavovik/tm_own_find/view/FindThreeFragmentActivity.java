@@ -3,7 +3,6 @@ package com.quavovik.tm_own_find.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 import android.view.View;
@@ -43,8 +42,7 @@ public class FindThreeFragmentActivity extends UCBaseActivity implements View.On
 
         if (intent.hasExtra("multi_window_arguments")) {
             String arguments = intent.getStringExtra("multi_window_arguments");
-            Gson gson = new Gson();
-            JsonObject jsonObject = gson.fromJson(arguments, JsonObject.class);
+            JsonObject jsonObject = new Gson().fromJson(arguments, JsonObject.class);
             url = jsonObject.get("url").getAsString();
             model_name = jsonObject.get("model_name").getAsString();
             type = jsonObject.get("type").getAsInt();
@@ -60,16 +58,15 @@ public class FindThreeFragmentActivity extends UCBaseActivity implements View.On
         fragment = getSupportFragmentManager().findFragmentById(R.id.user_center_ll);
 
         if (1 == type && fragment == null) {
-            FragmentManager manager = getSupportFragmentManager();
-            FragmentTransaction transaction = manager.beginTransaction();
-            Bundle bundle1 = new Bundle();
-            bundle1.putBoolean(TMUCConstant.BundleParam.SHOW_BACK_BUTTON, true); // 是否显示返回按钮
-            bundle1.putString("title", model_name);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            Bundle args = new Bundle();
+            args.putBoolean(TMUCConstant.BundleParam.SHOW_BACK_BUTTON, true); // 是否显示返回按钮
+            args.putString("title", model_name);
             try {
                 fragment = Fragment.instantiate(this, url);
                 Log.d(TAG, "onCreate: " + fragment);
                 if (fragment != null) {
-                    fragment.setArguments(bundle1);
+                    fragment.setArguments(args);
                     transaction.add(R.id.user_center_ll, fragment);
                     transaction.commit();
                     //设置数据懒加载
@@ -83,16 +80,16 @@ public class FindThreeFragmentActivity extends UCBaseActivity implements View.On
         }
 
         if (2 == type && fragment == null) {
-            Bundle bundle1 = new Bundle();
+            Bundle args = new Bundle();
             String content_url = null;
             if (url.startsWith("http://") || url.startsWith("https://")) {
                 content_url = url;
             } else {
                 content_url = TMServerConfig.BASE_URL + url;
             }
-            bundle1.putString("load_url", content_url);
+            args.putString("load_url", content_url);
 
-            fragment = TMWebFragment.newInstance(bundle1);
+            fragment = TMWebFragment.newInstance(args);
             getSupportFragmentManager().beginTransaction().add(R.id.user_center_ll, fragment).commit();
         }
 
