@@ -13,19 +13,19 @@ public class GlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
         this.context = context;
-        RequestOptions mRequestOptions = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.icon_banner_tianqi)
                 .error(R.drawable.icon_banner_tianqi)
                 .transform(new GlideRoundTransform(context, 10));
         if (path instanceof Integer) {
             Glide.with(context)
                     .load(((Integer) path).intValue())
-                    .apply(mRequestOptions)
+                    .apply(options)
                     .into(imageView);
         } else {
             Glide.with(context)
                     .load(getRealUrl((String) path))
-                    .apply(mRequestOptions)
+                    .apply(options)
                     .into(imageView);
         }
     }
