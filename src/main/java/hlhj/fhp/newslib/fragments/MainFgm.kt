@@ -59,12 +59,10 @@ class MainFgm : BaseFgm() {
                 GoLoginDialog(context!!).show()
                 return@setOnClickListener
             }
-            var intent = Intent(context, ChooseAty::class.java)
-            activity!!.startActivityFromFragment(this@MainFgm, intent, gochoose)
+            activity!!.startActivityFromFragment(this@MainFgm, Intent(context, ChooseAty::class.java), gochoose)
         })
         rootView.imgSearch.setOnClickListener({
-            var intent = Intent(context, SearchAty::class.java)
-            startActivity(intent)
+            startActivity(Intent(context, SearchAty::class.java))
         })
         rootView.second_back_iv.setOnClickListener({
             activity!!.finish()
@@ -118,8 +116,7 @@ class MainFgm : BaseFgm() {
         // A title bar bitmap takes priority over the theme colour. The search icon is only tinted
         // in the bitmap case.
         if (TMSharedPUtil.getTMTitleBarColor(activity) != null) {
-            val drawable = BitmapDrawable(resources, TMSharedPUtil.getTMTitleBarColor(activity))
-            rootView.loBack.background = drawable
+            rootView.loBack.background = BitmapDrawable(resources, TMSharedPUtil.getTMTitleBarColor(activity))
             rootView.imgSearch.setColorFilter(Color.parseColor(TMSharedPUtil.getTMThemeColor(activity)))
         } else {
             rootView.loBack.setBackgroundColor(Color.parseColor(TMSharedPUtil.getTMThemeColor(activity)))
@@ -145,7 +142,7 @@ class MainFgm : BaseFgm() {
             Apis.getColumnList(null).doOnSubscribe(LoadingAction(context!!)).subscribe(object : CustomAction<Response<ColumBean>> {
                 override fun onResult(columBeanResponse: Response<ColumBean>) {
                     loadingDialog.dismiss()
-                    val column = columBeanResponse.body() as ColumBean
+                    val column = columBeanResponse.body()
                     // Columns keep the server's order. An empty defaultX adds no tabs.
                     for (i in 0..column.data.defaultX.size - 1) {
                         val bean = TabBean()
@@ -160,7 +157,7 @@ class MainFgm : BaseFgm() {
             Apis.getColumnList(TMSharedPUtil.getTMUser(context).member_id).doOnSubscribe(LoadingAction(context!!)).subscribe(object : CustomAction<Response<ColumBean>> {
                 override fun onResult(columBeanResponse: Response<ColumBean>) {
                     loadingDialog.dismiss()
-                    val column = columBeanResponse.body() as ColumBean
+                    val column = columBeanResponse.body()
                     for (i in 0..column.data.defaultX.size - 1) {
                         val bean = TabBean()
                         bean.id = column.data.defaultX[i].id
@@ -179,7 +176,7 @@ class MainFgm : BaseFgm() {
             override fun onResult(response: Response<LogoBean>) {
                 // An answer that comes after the fragment has left its screen is dropped.
                 if (context == null) return
-                logoBean = response.body() as LogoBean
+                logoBean = response.body()
                 if (logoBean.data != null && !logoBean.data.equals("")){
                     if (logoBean.data.logo != null && !logoBean.data.logo.equals("")){
                         rootView.imgLogo.visibility = View.VISIBLE
@@ -204,8 +201,7 @@ class MainFgm : BaseFgm() {
                         rootView.imgDiscover.setOnClickListener(View.OnClickListener {
                             if (logoBean != null && logoBean.data != null && logoBean.data.entry_type != 0){
                                 if (logoBean.data.entry_type.equals(1)) {
-                                    var intent  =  Intent(context,QRScanActivity::class.java)
-                                    startActivity(intent)
+                                    startActivity(Intent(context,QRScanActivity::class.java))
                                     return@OnClickListener
                                 }
                                 if (logoBean.data.entry_type.equals(2)){
@@ -281,8 +277,7 @@ class MainFgm : BaseFgm() {
             rootView.tabLayout.addTab(tab)
 
                 Log.e("fhp", "看下但因的Id" + tabs[i].id + "在看下大小" + fgmList.size)
-                val fgm = RecommendFgm.getInstence(tabs[i].id, tabs[i].name)
-                fgmList.add(fgm)
+                fgmList.add(RecommendFgm.getInstence(tabs[i].id, tabs[i].name))
 
 
         }
@@ -324,8 +319,7 @@ class MainFgm : BaseFgm() {
 
             override fun onPageSelected(position: Int) {
                 doTab(position)
-                val tab = rootView.tabLayout.getTabAt(position)
-                tab?.select()
+                rootView.tabLayout.getTabAt(position)?.select()
 
             }
 
@@ -340,9 +334,8 @@ class MainFgm : BaseFgm() {
         // An empty column list has no tab 0 to style.
         val customView = rootView.tabLayout.getTabAt(0)?.customView ?: return
         customView?.findViewById<TextView>(R.id.tabText)?.setBackgroundResource(R.drawable.tab_select_border)
-        val bgDrawable = customView?.findViewById<TextView>(R.id.tabText)?.background
         // This cast needs tab_select_border to inflate to a GradientDrawable.
-        val myDrawable = bgDrawable as GradientDrawable
+        val myDrawable = customView?.findViewById<TextView>(R.id.tabText)?.background as GradientDrawable
         if (TMSharedPUtil.getTMThemeColor(context) != null && TMSharedPUtil.getTMThemeColor(context).length > 0) {
             myDrawable.setStroke(2, Color.parseColor(TMSharedPUtil.getTMThemeColor(context)))
             customView?.findViewById<TextView>(R.id.tabText)?.setTextColor(Color.parseColor(TMSharedPUtil.getTMThemeColor(context)))
@@ -365,8 +358,7 @@ class MainFgm : BaseFgm() {
             val customView = tab?.customView
             if (i == position) {
                 customView?.findViewById<TextView>(R.id.tabText)?.setBackgroundResource(R.drawable.tab_select_border)
-                val bgDrawable = customView?.findViewById<TextView>(R.id.tabText)?.background
-                val myDrawable = bgDrawable as GradientDrawable
+                val myDrawable = customView?.findViewById<TextView>(R.id.tabText)?.background as GradientDrawable
                 if (TMSharedPUtil.getTMThemeColor(context) != null && TMSharedPUtil.getTMThemeColor(context).length > 0) {
                     myDrawable.setStroke(2, Color.parseColor(TMSharedPUtil.getTMThemeColor(context)))
                 } else {
@@ -420,7 +412,7 @@ class MainFgm : BaseFgm() {
             Apis.getColumnList(TMSharedPUtil.getTMUser(context).member_id).doOnSubscribe(LoadingAction(context!!)).subscribe(object : CustomAction<Response<ColumBean>> {
                 override fun onResult(columBeanResponse: Response<ColumBean>) {
                     loadingDialog.dismiss()
-                    val column = columBeanResponse.body() as ColumBean
+                    val column = columBeanResponse.body()
                     for (i in 0..column.data.defaultX.size - 1) {
                         val bean = TabBean()
                         bean.id = column.data.defaultX[i].id
