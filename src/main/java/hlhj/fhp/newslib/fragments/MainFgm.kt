@@ -212,7 +212,7 @@ class MainFgm : BaseFgm() {
                                     // "h5_url" or "Android_url".
                                     var jsonObject = gson.fromJson(logoBean.data.entry_content,JsonObject :: class.java)
                                     if (jsonObject.has("form")){
-                                        val jsonObject1 = JsonObject()
+                                        val params = JsonObject()
                                         if (jsonObject.get("param").isJsonNull == false){
                                             if (jsonObject.get("param").asJsonArray.size() > 0){
                                                 // Flattens the param array into one object. For
@@ -222,11 +222,11 @@ class MainFgm : BaseFgm() {
                                                 for (i in 0..jsonObject.get("param").asJsonArray.size()-1){
                                                     var paramTitle = jsonObject.get("param").asJsonArray.get(i).asJsonObject.get("param_title").asString
                                                     var value = jsonObject.get("param").asJsonArray.get(i).asJsonObject.get("param_value").asString
-                                                    jsonObject1.addProperty(paramTitle,value)
+                                                    params.addProperty(paramTitle,value)
                                                 }
                                             }
                                         }
-                                        Log.i("param",gson.toJson(jsonObject1))
+                                        Log.i("param",gson.toJson(params))
                                         var intent:Intent
                                         // form 0 sends type 2 with h5_url, and any other value
                                         // sends type 1 with Android_url. Both use the implicit
@@ -236,7 +236,7 @@ class MainFgm : BaseFgm() {
                                             intent = Intent(activity!!.getPackageName() + ".find.normal")
                                             val bundle = Bundle()
                                             bundle.putInt("type", 2)
-                                            bundle.putString("param", gson.toJson(jsonObject1))
+                                            bundle.putString("param", gson.toJson(params))
                                             bundle.putString("model_name", "")
                                             bundle.putString("url", jsonObject.get("h5_url").asString)
                                             intent.putExtras(bundle)
@@ -246,7 +246,7 @@ class MainFgm : BaseFgm() {
                                             intent = Intent(activity!!.getPackageName() + ".find.normal")
                                             val bundle = Bundle()
                                             bundle.putInt("type", 1)
-                                            bundle.putString("param", gson.toJson(jsonObject1))
+                                            bundle.putString("param", gson.toJson(params))
                                             bundle.putString("model_name","")
                                             bundle.putString("url", jsonObject.get("Android_url").asString)
                                             intent.putExtras(bundle)
