@@ -46,8 +46,7 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
         rootView.recyclerview.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         rootView.recyclerview.adapter = adp
         dispatchData()
-        val advs = Apis.getADVs()
-        advs?.subscribe(object : CustomAction<Response<ADVBean>> {
+        Apis.getADVs().subscribe(object : CustomAction<Response<ADVBean>> {
             override fun onResult(t: Response<ADVBean>) {
                 val body = t.body()
                 // The shared Constant.ads list is replaced on every initView, so each ad is held
@@ -117,10 +116,9 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
 
 
     fun dispatchNewData() {
-        val observable = Apis.getCat(arguments!!.getInt("id", 0), 1, 0).doOnSubscribe {
+        Apis.getCat(arguments!!.getInt("id", 0), 1, 0).doOnSubscribe {
             loadingDialog.show()
-        }
-        observable.subscribe(object : CustomAction<Response<CatBean>> {
+        }.subscribe(object : CustomAction<Response<CatBean>> {
             override fun onResult(t: Response<CatBean>) {
                 rootView.spView.onFinishFreshAndLoad()
                 loadingDialog.dismiss()
