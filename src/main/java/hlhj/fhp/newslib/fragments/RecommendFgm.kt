@@ -47,8 +47,8 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
         rootView.recyclerview.adapter = adp
         dispatchData()
         Apis.getADVs().subscribe(object : CustomAction<Response<ADVBean>> {
-            override fun onResult(t: Response<ADVBean>) {
-                val body = t.body()
+            override fun onResult(response: Response<ADVBean>) {
+                val body = response.body()
                 // The shared Constant.ads list is replaced on every initView, so each ad is held
                 // once however many columns are built.
                 Constant.ads.clear()
@@ -78,17 +78,17 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
         Apis.getCat(arguments!!.getInt("id", 0), page, num).doOnSubscribe {
             loadingDialog .show()
         }.subscribe(object : CustomAction<Response<CatBean>> {
-            override fun onResult(t: Response<CatBean>) {
+            override fun onResult(response: Response<CatBean>) {
                 // Ends the header or footer animation on every result, including one with no data.
                 rootView.spView.onFinishFreshAndLoad()
                 loadingDialog.dismiss()
-                val body = t.body()
-                Log.e("fhppa", "执行一次" + t.isFromCache)
+                val body = response.body()
+                Log.e("fhppa", "执行一次" + response.isFromCache)
                 body.data?.run {
                     // num comes from the response and is sent back with the next page request.
                     num = body.data.number
                     //一刷新也需要清空重复的
-                    if (!t.isFromCache&&page==1) {
+                    if (!response.isFromCache&&page==1) {
                         mutiDatas.clear()
                     }
                     mutiDatas.addAll(body.data.list.orEmpty())
@@ -97,13 +97,13 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
                     // Matches are collected first and removed afterwards, because removing from
                     // mutiDatas inside its own for loop would throw
                     // ConcurrentModificationException.
-                    var mutiBeans = arrayListOf<CatBean.DataBean.ListBeanX>()
+                    var hiddenBeans = arrayListOf<CatBean.DataBean.ListBeanX>()
                     for (x in mutiDatas) {
                         if (newsHideSet.contains(x.id)) {
-                            mutiBeans.add(x)
+                            hiddenBeans.add(x)
                         }
                     }
-                    for (x in mutiBeans) {
+                    for (x in hiddenBeans) {
                         mutiDatas.remove(x)
                     }
                     Log.e("fhppa", "加一次" + this@RecommendFgm)
@@ -119,16 +119,16 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
         Apis.getCat(arguments!!.getInt("id", 0), 1, 0).doOnSubscribe {
             loadingDialog.show()
         }.subscribe(object : CustomAction<Response<CatBean>> {
-            override fun onResult(t: Response<CatBean>) {
+            override fun onResult(response: Response<CatBean>) {
                 rootView.spView.onFinishFreshAndLoad()
                 loadingDialog.dismiss()
-                val body = t.body()
-                Log.e("fhppa", "执行一次" + t.isFromCache)
+                val body = response.body()
+                Log.e("fhppa", "执行一次" + response.isFromCache)
 
                 body.data?.run {
                     num = body.data.number
                     //一刷新也需要清空重复的
-                    if (!t.isFromCache&&page==1) {
+                    if (!response.isFromCache&&page==1) {
                         mutiDatas.clear()
                     }
                     // A refresh always replaces the list, whether the response came from cache or
@@ -140,13 +140,13 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
                         mutiDatas.addAll(body.data.list)
                         // drop news the user has chosen to hide
                         val newsHideSet = SPUtils.getNewsHideSet(activity?.applicationContext)
-                        var mutiBeans = arrayListOf<CatBean.DataBean.ListBeanX>()
+                        var hiddenBeans = arrayListOf<CatBean.DataBean.ListBeanX>()
                         for (x in mutiDatas) {
                             if (newsHideSet.contains(x.id)) {
-                                mutiBeans.add(x)
+                                hiddenBeans.add(x)
                             }
                         }
-                        for (x in mutiBeans) {
+                        for (x in hiddenBeans) {
                             mutiDatas.remove(x)
                         }
                     }
@@ -163,10 +163,10 @@ class RecommendFgm : BaseFgm(), SpringView.OnFreshListener {
     }
 
     companion object {
-        fun getInstence(int: Int, name: String): RecommendFgm {
+        fun getInstence(id: Int, name: String): RecommendFgm {
             val instance = RecommendFgm()
             val bundle = Bundle()
-            bundle.putInt("id", int)
+            bundle.putInt("id", id)
             bundle.putString("name", name)
             instance.arguments = bundle
             return instance
