@@ -96,12 +96,12 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                             // The listener removes itself first, so it runs once per bind.
                             // Returning true lets this frame draw with the new size.
                             loImg.viewTreeObserver.removeOnPreDrawListener(this);
-                            val height = loImg.getLayoutParams();
+                            val params = loImg.getLayoutParams();
                             // Row height is a third of the screen width minus 30dp, divided by
                             // 1.6. For example, 1080px wide at density 3 gives (1080 - 90) / 3 =
                             // 330, then 330 / 1.6 = 206.25, truncated to 206.
-                            height.height = (((mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3) / 1.6).toInt()
-                            loImg.setLayoutParams(height);
+                            params.height = (((mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3) / 1.6).toInt()
+                            loImg.setLayoutParams(params);
                             return true;
                         }
                     })
@@ -110,11 +110,11 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                     loImg.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                         override fun onPreDraw(): Boolean {
                             loImg.viewTreeObserver.removeOnPreDrawListener(this);
-                            val height = loImg.getLayoutParams();
+                            val params = loImg.getLayoutParams();
                             // Height is half the measured width, e.g. 700px wide gives 350px. It
                             // is read inside onPreDraw because width is 0 before layout.
-                            height.height = loImg.width / 2
-                            loImg.setLayoutParams(height);
+                            params.height = loImg.width / 2
+                            loImg.setLayoutParams(params);
                             return true;
                         }
                     })
@@ -124,16 +124,16 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                     img1?.viewTreeObserver?.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                         override fun onPreDraw(): Boolean {
                             img1.viewTreeObserver.removeOnPreDrawListener(this);
-                            val height = img1.getLayoutParams();
+                            val params = img1.getLayoutParams();
 
                             // The same thumbnail size as the three-image row: with 1080px at
                             // density 3, width 330 and height 206. Both dimensions are set, so the
                             // layout's own size is overridden.
-                            val i = (mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3
-                            val s = i / 1.6;
-                            height.height = s.toInt()
-                            height.width = i.toInt()
-                            img1.setLayoutParams(height);
+                            val width = (mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3
+                            val height = width / 1.6;
+                            params.height = height.toInt()
+                            params.width = width.toInt()
+                            img1.setLayoutParams(params);
                             return true;
                         }
                     })
@@ -255,10 +255,10 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                             // shift.
                             data.remove(item)
                             notifyDataSetChanged()
-                            val TMUser = TMSharedPUtil.getTMUser(mContext)
+                            val user = TMSharedPUtil.getTMUser(mContext)
                             // A positive member_id counts as logged in and selects the shorter
                             // message.
-                            if (TMUser != null && TMUser.member_id > 0) {
+                            if (user != null && user.member_id > 0) {
                                 ToastUtil.toast("将减少类似内容。")
                             } else {
                                 ToastUtil.toast("将减少类似内容，登录后推荐更准确。")
@@ -506,10 +506,10 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                     override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
                     }
 
-                    override fun onPageSelected(p0: Int) {
+                    override fun onPageSelected(position: Int) {
                         item?.let {
                             it.data_img?.let {
-                                val dataImgBean = it[p0]
+                                val dataImgBean = it[position]
                                 dataImgBean?.let {
                                     it.title?.let {
                                         helper?.setText(R.id.itemTittle, it)
@@ -620,15 +620,15 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                             it.viewTreeObserver?.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                                 override fun onPreDraw(): Boolean {
                                     it.viewTreeObserver.removeOnPreDrawListener(this);
-                                    val height = it.getLayoutParams();
+                                    val params = it.getLayoutParams();
 
                                     // The same size as the outer thumbnails: (widthPixels - 30dp)
                                     // / 3 wide, divided by 1.6 for the height.
-                                    val i = (mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3
-                                    val s = i / 1.6;
-                                    height.height = s.toInt()
-                                    height.width = i.toInt()
-                                    it.setLayoutParams(height);
+                                    val width = (mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3
+                                    val height = width / 1.6;
+                                    params.height = height.toInt()
+                                    params.width = width.toInt()
+                                    it.setLayoutParams(params);
                                     return true;
                                 }
                             })
