@@ -130,8 +130,7 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                             // density 3, width 330 and height 206. Both dimensions are set, so the
                             // layout's own size is overridden.
                             val width = (mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3
-                            val height = width / 1.6;
-                            params.height = height.toInt()
+                            params.height = (width / 1.6).toInt()
                             params.width = width.toInt()
                             img1.setLayoutParams(params);
                             return true;
@@ -549,8 +548,7 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                         rll.visibility = View.VISIBLE
                         rlr.visibility = View.GONE
                         // subject_name must be non-null here or binding throws.
-                        val subject = it[0].subject_name!!
-                        tvl.text = subject
+                        tvl.text = it[0].subject_name!!
                         tvl.setOnClickListener {
                             val intent = Intent(mContext, SpecialDetailAty::class.java)
                             intent.putExtra("id", item!!.subject[0].id)
@@ -560,16 +558,14 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                     } else if (it.size > 1) {
                         rlr.visibility = View.VISIBLE
                         rll.visibility = View.VISIBLE
-                        val subjectl = it[0].subject_name!!
-                        tvl.text = subjectl
+                        tvl.text = it[0].subject_name!!
                         tvl.setOnClickListener {
                             val intent = Intent(mContext, SpecialDetailAty::class.java)
                             intent.putExtra("id", item!!.subject[0].id)
                             intent.putExtra("tittle", item!!.subject[0].subject_name)
                             mContext.startActivity(intent)
                         }
-                        val subjectr = it[1].subject_name!!
-                        tvr.text = subjectr
+                        tvr.text = it[1].subject_name!!
                         tvr.setOnClickListener {
                             val intent = Intent(mContext, SpecialDetailAty::class.java)
                             intent.putExtra("id", item!!.subject[1].id)
@@ -625,8 +621,7 @@ class CatMultiAdp(multiDatas: ArrayList<CatBean.DataBean.ListBeanX>, private val
                                     // The same size as the outer thumbnails: (widthPixels - 30dp)
                                     // / 3 wide, divided by 1.6 for the height.
                                     val width = (mContext.resources.displayMetrics.widthPixels - mContext.resources.displayMetrics.density * 30) / 3
-                                    val height = width / 1.6;
-                                    params.height = height.toInt()
+                                    params.height = (width / 1.6).toInt()
                                     params.width = width.toInt()
                                     it.setLayoutParams(params);
                                     return true;
