@@ -68,9 +68,7 @@ class SpecialMultiAdp(datas: ArrayList<SpecialDetailBean.DataBean.ListBean>)
                 // Counts of 1000 and up are passed to NumUtil.formatNum in thousands with 1, so
                 // 1500 is passed as 1.5f.
                 if (num >= 1000) {
-                    var ft = num / 1000f
-                    var v = NumUtil.formatNum(ft, 1)
-                    helper?.setText(R.id.itemViewNum, v.toString())
+                    helper?.setText(R.id.itemViewNum, NumUtil.formatNum(num / 1000f, 1).toString())
                 } else {
                     helper?.setText(R.id.itemViewNum, num.toString())
                 }

@@ -51,9 +51,8 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
             } else {
                 if (item.extract_img!=null&&item.extract_img!!.size>0)
                 {
-                    val temps=item.extract_img!!
                     val reque: RequestBuilder<Drawable>
-                    if(temps[0].contains("http")){
+                    if(item.extract_img!![0].contains("http")){
                         reque=  Glide. with (mContext).load(item.extract_img!![0]).apply(GlideUtil.loadIMGOption()
                         )
                     }

@@ -11,8 +11,7 @@ object NumUtil {
         for (i in 0..decimals - 1) {
             p += "0"
         }
-        val df = DecimalFormat(p)
-        return df.format(num)
+        return DecimalFormat(p).format(num)
     }
 
 }
