@@ -34,33 +34,33 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
             // present, the row's image is cleared.
             if (!TextUtils.isEmpty(item.cover_img1))
             {
-                val reque: RequestBuilder<Drawable>
+                val request: RequestBuilder<Drawable>
                 // Paths without "http" count as relative to Urls.base_URL. For example,
                 // "upload/a.jpg" loads base_URL + "/upload/a.jpg".
                 if(item.cover_img1.contains("http"))
                 {
 
-                    reque=  Glide.with(mContext).load(item.cover_img1).apply(GlideUtil.loadIMGOption())
+                    request=  Glide.with(mContext).load(item.cover_img1).apply(GlideUtil.loadIMGOption())
                 }
                 else {
 
-                    reque=  Glide.with(mContext).load(Urls.base_URL + "/" + item.cover_img1).apply(GlideUtil.loadIMGOption())
+                    request=  Glide.with(mContext).load(Urls.base_URL + "/" + item.cover_img1).apply(GlideUtil.loadIMGOption())
                 }
-                reque. into(helper?.getView<ImageView>(R.id.itemImg)!!)
+                request. into(helper?.getView<ImageView>(R.id.itemImg)!!)
 
             } else {
                 if (item.extract_img!=null&&item.extract_img!!.size>0)
                 {
-                    val reque: RequestBuilder<Drawable>
+                    val request: RequestBuilder<Drawable>
                     if(item.extract_img!![0].contains("http")){
-                        reque=  Glide. with (mContext).load(item.extract_img!![0]).apply(GlideUtil.loadIMGOption()
+                        request=  Glide. with (mContext).load(item.extract_img!![0]).apply(GlideUtil.loadIMGOption()
                         )
                     }
                     else{
-                        reque=   Glide. with (mContext).load(Urls.base_URL + "/" + item.extract_img!![0]).apply(GlideUtil.loadIMGOption()
+                        request=   Glide. with (mContext).load(Urls.base_URL + "/" + item.extract_img!![0]).apply(GlideUtil.loadIMGOption()
                         )
                     }
-                    reque. into(helper?.getView<ImageView>(R.id.itemImg)!!)
+                    request. into(helper?.getView<ImageView>(R.id.itemImg)!!)
                 }
                 else {
                     Glide.with(mContext).clear(helper?.getView<ImageView>(R.id.itemImg)!!)
@@ -108,17 +108,17 @@ class SpecialSingleAdp(private val datas: ArrayList<SpecialDetailBean.DataBean.L
             helper?.setTextColor(R.id.itemTime, Color.parseColor("#FFB400"))
             // An advertisement without images has its row's image cleared.
             if (item?.advertisement_img?.getOrNull(0) != null) {
-                val reque: RequestBuilder<Drawable>
+                val request: RequestBuilder<Drawable>
                 if(item?.advertisement_img.get(0).contains("http"))
                 {
                     Log.e("fhp","有http")
-                    reque=    Glide.with(mContext).load(item.advertisement_img?.get(0)).apply(GlideUtil.loadIMGOption())
+                    request=    Glide.with(mContext).load(item.advertisement_img?.get(0)).apply(GlideUtil.loadIMGOption())
                 }
                 else {
-                    reque=   Glide.with(mContext).load(Urls.base_URL + "/" + item.advertisement_img?.get(0)).apply(GlideUtil.loadIMGOption())
+                    request=   Glide.with(mContext).load(Urls.base_URL + "/" + item.advertisement_img?.get(0)).apply(GlideUtil.loadIMGOption())
                     
                 }
-                reque. into(helper?.getView<ImageView>(R.id.itemImg)!!)
+                request. into(helper?.getView<ImageView>(R.id.itemImg)!!)
 
 
             }
