@@ -58,8 +58,7 @@ abstract class BaseAty : TMActivity() {
         // On 6.0+ the root child fits system windows so content stays below the status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val rootView = this@BaseAty.findViewById<ViewGroup>(Window.ID_ANDROID_CONTENT)
-            val childAt = rootView.getChildAt(0)
-            childAt?.fitsSystemWindows = true
+            rootView.getChildAt(0)?.fitsSystemWindows = true
         }
 
 
