@@ -52,8 +52,8 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Log.i("crash1", "onCreate: 来了1");
         super.onCreate(savedInstanceState);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        mZXingView = (ZXingView) findViewById(R.id.zxingview);
+        ivBack = findViewById(R.id.iv_back);
+        mZXingView = findViewById(R.id.zxingview);
         mZXingView.setDelegate(this);
 
         if (ContextCompat.checkSelfPermission(QRScanActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -61,8 +61,8 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
         } else {
             mZXingView.startCamera(); // 打开后置摄像头开始预览，但是并未开始识别
         }
-        tvFlashLight = (TextView) findViewById(R.id.tv_flashlight);
-        tvGallery = (TextView) findViewById(R.id.tv_gallery);
+        tvFlashLight = findViewById(R.id.tv_flashlight);
+        tvGallery = findViewById(R.id.tv_gallery);
         ivBack.setOnClickListener(this);
         tvFlashLight.setOnClickListener(this);
         tvGallery.setOnClickListener(this);
