@@ -28,7 +28,7 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
     private TextView tvFlashLight;
     private TextView tvGallery;
     private TextView tvqrCode;
-    private boolean isFlightOn;
+    private boolean isFlashlightOn;
     Handler handler = new Handler();
 
     @Override
@@ -73,7 +73,7 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
         Log.i("crash1", "onCreate: 来了2");
         super.onResume();
         mZXingView.startSpotAndShowRect(); // 开始识别
-        if (isFlightOn) {
+        if (isFlashlightOn) {
             mZXingView.openFlashlight();
         }
     }
@@ -151,12 +151,12 @@ public class QRScanActivity extends BaseAty implements QRCodeView.Delegate, View
     public void onClick(View v) {
         if (v.getId() == R.id.tv_flashlight) {
             try {
-                if (isFlightOn) {
+                if (isFlashlightOn) {
                     mZXingView.closeFlashlight();
                 } else {
                     mZXingView.openFlashlight();
                 }
-                isFlightOn = !isFlightOn;
+                isFlashlightOn = !isFlashlightOn;
             }catch (Exception e){
                 Log.i("qr",String.valueOf(e.getMessage()));
             }
