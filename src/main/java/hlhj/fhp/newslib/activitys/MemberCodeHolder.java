@@ -13,6 +13,6 @@ public class MemberCodeHolder {
         if (member_code == null) {
             return;
         }
-        String appid_ = member_code;
+        String memberCode = member_code;
     }
 }
