@@ -1,5 +1,6 @@
 package hlhj.fhp.newslib.activitys
 
+import android.app.Activity
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.TextUtils
@@ -119,9 +120,8 @@ class ChooseAty : BaseAty() {
                                 loadingDialog.dismiss()
                                 val body = t.body()
                                 val msg = if (body.code == 1) {
-                                    // -1 is Activity.RESULT_OK, so the caller can reload its
-                                    // columns.
-                                    setResult(-1)
+                                    // RESULT_OK lets the caller reload its columns.
+                                    setResult(Activity.RESULT_OK)
                                     finish()
                                     "保存成功"
                                 } else {

@@ -340,7 +340,7 @@ class SpecialInfoAty : BaseAty() {
 
 
         findViewById<WebView>(R.id.webView)!!.getSettings().setJavaScriptEnabled(true)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             findViewById<WebView>(R.id.webView).settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         findViewById<WebView>(R.id.webView)!!.setWebViewClient(object : WebViewClient() {
@@ -554,7 +554,7 @@ class SpecialInfoAty : BaseAty() {
         super.onResume()
 
         //adveritsement
-        if (findViewById<StandardGSYVideoPlayer>(R.id.videoPlayer).currentState == 5) {
+        if (findViewById<StandardGSYVideoPlayer>(R.id.videoPlayer).currentState == StandardGSYVideoPlayer.CURRENT_STATE_PAUSE) {
             val gsyVideoOption = GSYVideoHelper.GSYVideoHelperBuilder()
             gsyVideoOption
                     .setHideStatusBar(true)
