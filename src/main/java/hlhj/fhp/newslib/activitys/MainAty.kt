@@ -54,22 +54,18 @@ class MainAty : BaseAty() {
 
         btMore.setOnClickListener {
 
-            var token = TMSharedPUtil.getTMToken(this)
-
             // An empty token counts as logged out. The user gets the login prompt instead of
             // ChooseAty.
-            if (token.isEmpty()) {
+            if (TMSharedPUtil.getTMToken(this).isEmpty()) {
                 GoLoginDialog(this).show()
                 return@setOnClickListener
             }
 
-            var intent = Intent(this, ChooseAty::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, ChooseAty::class.java))
         }
 
         imgSearch.setOnClickListener {
-            var intent = Intent(this, SearchAty::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, SearchAty::class.java))
         }
 
     }
@@ -125,17 +121,14 @@ class MainAty : BaseAty() {
         Apis.getLogo().doOnSubscribe { }
                 .subscribe(object : CustomAction<Response<LogoBean>> {
                     override fun onResult(t: Response<LogoBean>) {
-                        var bean = t.body()
-
-                        Glide.with(this@MainAty).load(bean.data.logo).apply(GlideUtil.loadIMGOption()).into(imgLogo)
+                        Glide.with(this@MainAty).load(t.body().data.logo).apply(GlideUtil.loadIMGOption()).into(imgLogo)
                     }
                 })
     }
 
     private fun getTab(i: Int): View {
         var view = LayoutInflater.from(this).inflate(R.layout.newslib_home_top_item, null)
-        var tittle = view.findViewById<TextView>(R.id.itemTittle)
-        tittle.text = tabStrs[i]
+        view.findViewById<TextView>(R.id.itemTittle).text = tabStrs[i]
         return view
     }
 
@@ -145,8 +138,7 @@ class MainAty : BaseAty() {
         for (i in 0 until tabs.size) {
             tabLayout.addTab(tabLayout.newTab().setText(tabs[i].name))
 
-            var fgm = RecommendFgm.getInstence(tabs[i].id, tabs[i].name)
-            fgmList.add(fgm)
+            fgmList.add(RecommendFgm.getInstence(tabs[i].id, tabs[i].name))
         }
 
         fgmPagerAdp = FragmentAdp(supportFragmentManager, fgmList)
