@@ -97,13 +97,13 @@ class MainAty : BaseAty() {
                         // category_name.
                         for (i in 0 until bean.data.defaultX.size) {
 
-                            var b = TabBean()
+                            var tab = TabBean()
 
-                            b.id = (bean.data.defaultX[i]).id
+                            tab.id = (bean.data.defaultX[i]).id
 
-                            b.name = (bean.data.defaultX[i]).category_name
+                            tab.name = (bean.data.defaultX[i]).category_name
 
-                            tabs.add(b)
+                            tabs.add(tab)
                         }
 
                         // This runs only after the whole column list has been copied, because
