@@ -104,8 +104,7 @@ class ChooseAty : BaseAty() {
             } else {
                 // Sends the kept ids and the remaining ids as two comma-separated strings for this
                 // member.
-                val tmUser = TMSharedPUtil.getTMUser(this)
-                Apis.edit(tmUser.member_id, mineBuilder.toString(), addBuilder.toString())
+                Apis.edit(TMSharedPUtil.getTMUser(this).member_id, mineBuilder.toString(), addBuilder.toString())
                         .doOnSubscribe(LoadingAction(this))
                         .subscribe(object : CustomAction<Response<BaseBean>> {
                             override fun onCompleted() {
@@ -174,8 +173,7 @@ class ChooseAty : BaseAty() {
      * would duplicate every column.
      */
     private fun disPatchData() {
-        val tmUser = TMSharedPUtil.getTMUser(this)
-        Apis.getColumnList(tmUser.member_id)
+        Apis.getColumnList(TMSharedPUtil.getTMUser(this).member_id)
                 .doOnSubscribe(LoadingAction(this))
                 .subscribe(object : CustomAction<Response<ColumBean>> {
                     override fun onCompleted() {

@@ -38,11 +38,9 @@ class CommentAty : BaseAty() {
                 return@setOnClickListener
             }
 
-            var user = TMSharedPUtil.getTMUser(this)
-
             // A missing "id" extra falls back to 0. The comment is posted under the stored user's
             // member_id and token.
-            Apis.doComment(intent.getIntExtra("id", 0), user.member_id, etContent.text.toString(), TMSharedPUtil.getTMToken(this), "")
+            Apis.doComment(intent.getIntExtra("id", 0), TMSharedPUtil.getTMUser(this).member_id, etContent.text.toString(), TMSharedPUtil.getTMToken(this), "")
                     .doOnSubscribe { loadingDialog.show() }
                     .subscribe({
                         loadingDialog.dismiss()
