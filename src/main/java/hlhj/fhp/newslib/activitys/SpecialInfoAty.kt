@@ -151,8 +151,7 @@ class SpecialInfoAty : BaseAty() {
                                     findViewById<ImageView>(R.id.btColl).setImageResource(R.drawable.ic_sc_select)
                                     ToastUtil.toast("收藏成功")
                                 } else if (it.code == 500) {
-                                    val goLoginDialog = GoLoginDialog(this)
-                                    goLoginDialog.show()
+                                    GoLoginDialog(this).show()
                                 } else {
                                     Toast.makeText(this, it.msg, Toast.LENGTH_SHORT).show()
                                 }
@@ -223,11 +222,9 @@ class SpecialInfoAty : BaseAty() {
                             datas.clear()
                             disPatchComment()
                         } else if(it.code == 0){
-                            val goLoginDialog = GoLoginDialog(this)
-                            goLoginDialog.show()
+                            GoLoginDialog(this).show()
                         }else if (it.code == 500) {
-                            val goLoginDialog = GoLoginDialog(this)
-                            goLoginDialog.show()
+                            GoLoginDialog(this).show()
                         }else{
                             ToastUtil.toast(it.message)
                         }
@@ -331,8 +328,7 @@ class SpecialInfoAty : BaseAty() {
         extendJson.setIosInfo(iosInfoBean)
 
         //最后转为字符串
-        val extendJsonStr = Gson().toJson(extendJson)
-        extendStr = extendJsonStr
+        extendStr = Gson().toJson(extendJson)
         Log.e("fhppp", "自己包装的json${extendStr}")
 
 
@@ -425,7 +421,7 @@ class SpecialInfoAty : BaseAty() {
                     override fun onResult(t: Response<InfoDetailBean>) {
                         loadingDialog!!.dismiss()
                         // The body and its data are asserted non-null before any field is read.
-                        val data = (t.body() as InfoDetailBean).data!!
+                        val data = t.body().data!!
 
                         findViewById<TextView>(R.id.tv_Tittle).text = data.title
                         tittleStr = data.title
@@ -494,8 +490,7 @@ class SpecialInfoAty : BaseAty() {
                             }
                             Glide.with(this@SpecialInfoAty).load(coverStr).apply(GlideUtil.loadIMGOption()).into(imageView)
 
-                            val gsyVideoOption = GSYVideoHelper.GSYVideoHelperBuilder()
-                            gsyVideoOption
+                            GSYVideoHelper.GSYVideoHelperBuilder()
                                     .setHideStatusBar(true)
                                     .setNeedLockFull(true)
                                     .setThumbImageView(imageView)
@@ -555,8 +550,7 @@ class SpecialInfoAty : BaseAty() {
 
         //adveritsement
         if (findViewById<StandardGSYVideoPlayer>(R.id.videoPlayer).currentState == StandardGSYVideoPlayer.CURRENT_STATE_PAUSE) {
-            val gsyVideoOption = GSYVideoHelper.GSYVideoHelperBuilder()
-            gsyVideoOption
+            GSYVideoHelper.GSYVideoHelperBuilder()
                     .setHideStatusBar(true)
                     .setNeedLockFull(true)
                     .setCacheWithPlay(true)
