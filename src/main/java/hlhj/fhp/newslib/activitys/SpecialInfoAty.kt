@@ -518,10 +518,10 @@ class SpecialInfoAty : BaseAty() {
 
                         // An inline style is added to every "<img" tag so images shrink to the
                         // WebView width and keep their ratio.
-                        val s = data.content.replace("<img", "<img style='max-width:100%;height:auto;'")
+                        val html = data.content.replace("<img", "<img style='max-width:100%;height:auto;'")
 
                         // Relative paths inside the content resolve against Urls.base_URL.
-                        findViewById<WebView>(R.id.webView).loadDataWithBaseURL(Urls.base_URL, s, "text/html", "utf-8", null)
+                        findViewById<WebView>(R.id.webView).loadDataWithBaseURL(Urls.base_URL, html, "text/html", "utf-8", null)
                         findViewById<TextView>(R.id.tv_auther).text = "" + data.release
                         // Hiding loEt covers the input. isComment also blocks sending if the
                         // button is reached.
@@ -583,21 +583,21 @@ class SpecialInfoAty : BaseAty() {
         Apis.getCommentList(itemId, TMSharedPUtil.getTMToken(this))
                 .doOnSubscribe(LoadingAction(this))
                 .subscribe(object : CommentListAction<CommentBean>(this) {
-                    override fun onResult(data: CommentBean) {
+                    override fun onResult(bean: CommentBean) {
                         loadingDialog!!.dismiss()
-                        if (data.code == 1) {
+                        if (bean.code == 1) {
 
                             // At most three comments are shown inline. btMore appears only when
                             // there are more than three, so with exactly three it stays hidden.
-                            if (data.data.size > 3) {
-                                datas.add(data.data[0])
-                                datas.add(data.data[1])
-                                datas.add(data.data[2])
+                            if (bean.data.size > 3) {
+                                datas.add(bean.data[0])
+                                datas.add(bean.data[1])
+                                datas.add(bean.data[2])
                                 findViewById<TextView>(R.id.btMore).visibility = View.VISIBLE
 
                                 adp.notifyDataSetChanged()
                             } else {
-                                datas.addAll(data.data)
+                                datas.addAll(bean.data)
                                 adp.notifyDataSetChanged()
                                 findViewById<TextView>(R.id.btMore).visibility = View.GONE
                             }
